@@ -1,0 +1,27 @@
+/*
+ * Stand-in for the host's iterator binding, with its find mode.
+ */
+package oracle.jbo.uicli.binding;
+
+import oracle.adf.model.binding.DCIteratorBinding;
+import oracle.jbo.RowSetIterator;
+
+public class JUIteratorBinding extends DCIteratorBinding
+{
+  public JUIteratorBinding(String name, RowSetIterator rsi)
+  {
+    super(name, rsi);
+  }
+
+  public boolean isFindMode()
+  {
+    return _findMode;
+  }
+
+  public void setFindMode(boolean findMode)
+  {
+    _findMode = findMode;
+  }
+
+  private boolean _findMode;
+}

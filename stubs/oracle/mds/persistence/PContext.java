@@ -1,0 +1,8 @@
+/*
+ * Stand-in for the metadata store's persistence context (opaque here).
+ */
+package oracle.mds.persistence;
+
+public class PContext
+{
+}
