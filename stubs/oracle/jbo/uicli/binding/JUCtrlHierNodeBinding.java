@@ -1,8 +1,8 @@
 /*
  * Stand-in for the host's tree node binding. A node is the root (its children are the rows of
  * the tree's iterator), a row node (its children are one accessor node per accessor of its type),
- * or an accessor node (its children are the rows that the accessor of its parent's row gives,
- * read through a child iterator binding). Children are kept until updateValuesFromRows.
+ * or an accessor node (its children are rows over the beans that the accessor of its parent's
+ * row gives, read through a child iterator binding). Children are kept until updateValuesFromRows.
  */
 package oracle.jbo.uicli.binding;
 
@@ -195,7 +195,7 @@ public class JUCtrlHierNodeBinding extends DCControlBinding
     {
       Collection<?> collection = (Collection<?>)value;
       for (Object element : collection)
-        rows.add((element instanceof Row) ? (Row)element : new DCDataRow(element, collection));
+        rows.add(new DCDataRow(element, collection));
     }
     return rows;
   }
