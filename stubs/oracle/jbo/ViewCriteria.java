@@ -129,19 +129,41 @@ public class ViewCriteria extends ListRowIterator
     _saved.copyFrom(this);
   }
 
-  /** Restores the rows as last saved, or clears the values of all items when never saved. */
+  /**
+   * Restores the rows as last saved (into the same row and item objects while they have the same
+   * items), or clears the values of all items when never saved.
+   */
   public void resetCriteria()
   {
-    if (_saved != null)
+    if (_saved == null)
+    {
+      for (ViewCriteriaRow row : _rows)
+        for (ViewCriteriaItem item : row.getCriteriaItemsForSearch())
+          item.clearValues();
+    }
+    else if (_sameItems(_saved))
+    {
+      for (int i = 0; i < _rows.size(); i++)
+        for (int j = 0; j < _rows.get(i).getCriteriaItemsForSearch().size(); j++)
+          _rows.get(i).getCriteriaItemsForSearch().get(j)
+               .copyFrom(_saved._rows.get(i).getCriteriaItemsForSearch().get(j));
+    }
+    else
     {
       _rows.clear();
       for (ViewCriteriaRow row : _saved._rows)
         _rows.add(row.copy(this));
-      return;
     }
-    for (ViewCriteriaRow row : _rows)
-      for (ViewCriteriaItem item : row.getCriteriaItemsForSearch())
-        item.clearValues();
+  }
+
+  private boolean _sameItems(ViewCriteria other)
+  {
+    if (_rows.size() != other._rows.size())
+      return false;
+    for (int i = 0; i < _rows.size(); i++)
+      if (!_rows.get(i).hasItemsOf(other._rows.get(i)))
+        return false;
+    return true;
   }
 
   public boolean matches(Row row)

@@ -256,20 +256,24 @@ public class ViewCriteriaItem implements AttributeDef
   ViewCriteriaItem copy(ViewCriteriaRow owner)
   {
     ViewCriteriaItem copy = new ViewCriteriaItem(owner, _def);
-    copy._operator = _operator;
-    copy._values.clear();
-    for (ViewCriteriaItemValue value : _values)
-    {
-      ViewCriteriaItemValue v = new ViewCriteriaItemValue(copy);
-      v.setSearchValue(value.getSearchValue());
-      copy._values.add(v);
-    }
-    copy._properties.putAll(_properties);
-    copy._removable = _removable;
-    copy._required = _required;
-    copy._upperColumn = _upperColumn;
-    copy._cardinality = _cardinality;
+    copy.copyFrom(this);
     return copy;
+  }
+
+  /** Takes the operator, values and settings of the other item, keeping this item's value objects. */
+  void copyFrom(ViewCriteriaItem other)
+  {
+    _operator = other._operator;
+    while (_values.size() > other._values.size())
+      _values.remove(_values.size() - 1);
+    for (int i = 0; i < other._values.size(); i++)
+      setSearchValue(i, other._values.get(i).getSearchValue());
+    _properties.clear();
+    _properties.putAll(other._properties);
+    _removable = other._removable;
+    _required = other._required;
+    _upperColumn = other._upperColumn;
+    _cardinality = other._cardinality;
   }
 
   private String _text(Object value)

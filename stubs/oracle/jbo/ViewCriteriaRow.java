@@ -114,6 +114,17 @@ public class ViewCriteriaRow implements Row
     return !or;
   }
 
+  /** Whether the other row has items on the same attributes, in the same order. */
+  boolean hasItemsOf(ViewCriteriaRow other)
+  {
+    if (_items.size() != other._items.size())
+      return false;
+    for (int i = 0; i < _items.size(); i++)
+      if (!_items.get(i).getName().equals(other._items.get(i).getName()))
+        return false;
+    return true;
+  }
+
   ViewCriteriaRow copy(ViewCriteria owner)
   {
     ViewCriteriaRow copy = new ViewCriteriaRow(owner);

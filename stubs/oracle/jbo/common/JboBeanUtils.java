@@ -19,7 +19,9 @@ public final class JboBeanUtils
     Method getter = findGetter(bean.getClass(), prop);
     if (getter == null)
       throw new IllegalArgumentException("No property " + prop + " on " + bean.getClass().getName());
-    return _invoke(getter, bean);
+    Object value = _invoke(getter, bean);
+    // a boolean property gives the canonical Boolean instances
+    return (value instanceof Boolean) ? Boolean.valueOf((Boolean)value) : value;
   }
 
   public static void setProperty(Object bean, String prop, Object value)

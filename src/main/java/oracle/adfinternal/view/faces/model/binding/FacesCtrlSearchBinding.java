@@ -3559,7 +3559,8 @@ public class FacesCtrlSearchBinding extends JUFormBinding {
     private transient FilterableQueryDescriptor _qd;
     private FilterVCPassThoughMap(FilterableQueryDescriptor qd, Map<K, V> wrappedMap) {
       this(qd);
-      super.putAll(wrappedMap);
+      for (Map.Entry<K, V> entry : wrappedMap.entrySet())
+        put(entry.getKey(), entry.getValue());
     }
 
     private FilterVCPassThoughMap(FilterableQueryDescriptor qd) {
@@ -3641,7 +3642,8 @@ public class FacesCtrlSearchBinding extends JUFormBinding {
     private transient FilterableQueryDescriptor _qd;
     private FilterFeaturesPassThoughMap(FilterableQueryDescriptor qd, Map<K, V> wrappedMap) {
       this._qd = qd;
-      super.putAll(wrappedMap);
+      for (Map.Entry<K, V> entry : wrappedMap.entrySet())
+        put(entry.getKey(), entry.getValue());
     }
 
     @Override

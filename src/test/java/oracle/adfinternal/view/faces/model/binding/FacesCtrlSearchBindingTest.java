@@ -1,0 +1,193 @@
+package oracle.adfinternal.view.faces.model.binding;
+
+import demo.Host;
+
+import java.math.BigDecimal;
+
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.EnumSet;
+import java.util.List;
+import java.util.Map;
+import java.util.Set;
+
+import oracle.adf.view.rich.component.rich.RichQuery;
+import oracle.adf.view.rich.component.rich.RichQuickQuery;
+import oracle.adf.view.rich.component.rich.data.RichTable;
+import oracle.adf.view.rich.event.QueryEvent;
+import oracle.adf.view.rich.model.AttributeCriterion;
+import oracle.adf.view.rich.model.AttributeDescriptor;
+import oracle.adf.view.rich.model.Criterion;
+import oracle.adf.view.rich.model.FilterableQueryDescriptor;
+import oracle.adf.view.rich.model.FilterableQueryDescriptor.FilterFeature;
+import oracle.adf.view.rich.model.QueryDescriptor;
+import oracle.adf.view.rich.model.QueryModel;
+import oracle.jbo.Row;
+import oracle.jbo.ViewCriteriaItem;
+
+import org.junit.Test;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
+
+/** S1–S5, S8: the query jobs of the search binding as the example host makes it. */
+public class FacesCtrlSearchBindingTest
+{
+  @Test
+  public void queryModelListsNamedCriteriaAndAttributes()
+  {
+    QueryModel model = _host.search.getQueryModel();
+    assertEquals(1, model.getSystemQueries().size());
+    QueryDescriptor system = model.getSystemQueries().get(0);
+    assertEquals("Employee Search", system.getName());
+    assertEquals(Boolean.TRUE, system.getUIHints().get("default"));
+    assertTrue(model.getUserQueries().isEmpty());
+    AttributeDescriptor salary = model.getAttributes().get(3);
+    assertEquals("Salary", salary.getLabel());
+    assertEquals(BigDecimal.class, salary.getType());
+  }
+
+  @Test
+  public void queryDescriptorCriteriaChangeTheViewCriteria()
+  {
+    QueryDescriptor qd = _host.search.getQueryDescriptor();
+    assertEquals("[Name STARTSWITH, DeptId =, Salary >=]", _criteria(qd).toString());
+    assertEquals(AttributeDescriptor.ComponentType.inputListOfValues,
+                 _criterion(qd, "DeptId").getAttribute().getComponentType());
+
+    AttributeCriterion salary = _criterion(qd, "Salary");
+    for (AttributeDescriptor.Operator oper : salary.getAttribute().getSupportedOperators())
+      if ("BETWEEN".equals(oper.getValue()))
+        salary.setOperator(oper);
+    ((List<Object>)_criterion(qd, "Salary").getValues()).set(1, new BigDecimal(4500));
+    ViewCriteriaItem item = _item("Salary");
+    assertEquals("BETWEEN", item.getOperator());
+    assertEquals(new BigDecimal(4500), item.getValues().get(1).getSearchValue());
+
+    qd.addCriterion("Name");
+    Criterion added = qd.getConjunctionCriterion().getCriterionList().get(3);
+    assertTrue(((AttributeCriterion)added).isRemovable());
+    qd.removeCriterion(added);
+    assertEquals(3, qd.getConjunctionCriterion().getCriterionList().size());
+
+    qd.changeMode(QueryDescriptor.QueryMode.ADVANCED);
+    assertEquals(QueryDescriptor.QueryMode.ADVANCED, qd.getUIHints().get("mode"));
+    _host.search.getQueryModel().reset(qd);
+    assertEquals(">=", _item("Salary").getOperator());
+    assertNull(_item("Salary").getValues().get(0).getSearchValue());
+  }
+
+  @Test
+  public void processQueryKeepsTheMatchingRows()
+  {
+    QueryDescriptor qd = _host.search.getQueryDescriptor();
+    _set(qd, "Name", "A");
+    _host.search.processQuery(new QueryEvent(new RichQuery(), qd));
+    assertEquals("[Alice, Alex]", _names());
+    assertTrue(_host.search.isQueryPerformed());
+
+    // an empty value is left out; the department goes through its list of values
+    _set(qd, "Name", "");
+    _set(qd, "DeptId", 30);
+    _set(qd, "Salary", new BigDecimal(5000));
+    _host.search.performQuery(qd);
+    assertEquals("[Carol]", _names());
+  }
+
+  @Test
+  public void quickQueryFiltersByItsAttribute()
+  {
+    _host.search.getQueryModel();
+    QueryDescriptor qq = _host.search.getQuickQueryDescriptor();
+    AttributeCriterion name = qq.getCurrentCriterion();
+    assertEquals("Name", name.getAttribute().getName());
+    assertEquals("STARTSWITH", name.getOperator().getValue());
+    ((List<Object>)name.getValues()).set(0, "c");
+    _host.search.processQuery(new QueryEvent(new RichQuickQuery(), qq));
+    assertEquals("[Carol]", _names());
+
+    qq.setCurrentCriterion(_criterion(qq, "Salary"));
+    AttributeCriterion salary = qq.getCurrentCriterion();
+    assertEquals("=", salary.getOperator().getValue());
+    ((List<Object>)salary.getValues()).set(0, new BigDecimal(4000));
+    _host.search.processQuery(new QueryEvent(new RichQuickQuery(), qq));
+    assertEquals("[Bob]", _names());
+  }
+
+  @Test
+  public void tableFilterCriteriaFilterTheRows()
+  {
+    FilterableQueryDescriptor qd = (FilterableQueryDescriptor)_host.search.getQueryDescriptor();
+    Map<String, Object> filter = qd.getFilterCriteria();
+    filter.put("Name", "A");
+    filter.put("Salary", new BigDecimal(5000));
+    _host.search.processQuery(new QueryEvent(new RichTable(), qd));
+    assertEquals("[Alice]", _names());
+    filter.put("Salary", null);
+    _host.search.filterAction(null);
+    assertEquals("[Alice, Alex]", _names());
+
+    qd.setFilterFeatures(Collections.<String, Set<FilterFeature>>singletonMap(
+      "Name", EnumSet.of(FilterFeature.CASE_INSENSITIVE)));
+    qd.setFilterCriteria(Collections.<String, Object>singletonMap("Name", "b"));
+    _host.search.filterAction(null);
+    assertEquals("[Bob]", _names());
+  }
+
+  @Test
+  public void expressionsReachTheBindingThroughInternalGet()
+  {
+    assertSame(_host.search.getQueryDescriptor(),
+               _host.evaluator.evaluate("#{bindings.EmployeesQuery.queryDescriptor}"));
+    assertSame(_host.search.getQueryModel(), _host.evaluator.evaluate("#{bindings.EmployeesQuery.queryModel}"));
+    assertSame(_host.search.getQuickQueryDescriptor(),
+               _host.evaluator.evaluate("#{bindings.EmployeesQuery.quickQueryDescriptor}"));
+    assertEquals(Boolean.FALSE, _host.evaluator.evaluate("#{bindings.EmployeesQuery.queryPerformed}"));
+    _host.search.processQuery(new QueryEvent(new RichQuery(), _host.search.getQueryDescriptor()));
+    assertEquals(Boolean.TRUE, _host.evaluator.evaluate("#{bindings.EmployeesQuery.queryPerformed}"));
+    _host.evaluator.evaluate("#{bindings.EmployeesQuery.reset}");
+    assertFalse(_host.search.isQueryPerformed());
+  }
+
+  private static List<String> _criteria(QueryDescriptor qd)
+  {
+    List<String> criteria = new ArrayList<String>();
+    for (Criterion criterion : qd.getConjunctionCriterion().getCriterionList())
+    {
+      AttributeCriterion ac = (AttributeCriterion)criterion;
+      criteria.add(ac.getAttribute().getName() + " " + ac.getOperator().getValue());
+    }
+    return criteria;
+  }
+
+  private static AttributeCriterion _criterion(QueryDescriptor qd, String attr)
+  {
+    for (Criterion criterion : qd.getConjunctionCriterion().getCriterionList())
+      if (attr.equals(((AttributeCriterion)criterion).getAttribute().getName()))
+        return (AttributeCriterion)criterion;
+    return null;
+  }
+
+  private static void _set(QueryDescriptor qd, String attr, Object value)
+  {
+    ((List<Object>)_criterion(qd, attr).getValues()).set(0, value);
+  }
+
+  private ViewCriteriaItem _item(String attr)
+  {
+    return _host.employees.getViewCriteria("EmployeeSearch").getRows().get(0).getCriteriaItem(attr);
+  }
+
+  private String _names()
+  {
+    List<Object> names = new ArrayList<Object>();
+    for (Row row : _host.employees.getAllRowsInRange())
+      names.add(row.getAttribute("Name"));
+    return names.toString();
+  }
+
+  private final Host _host = new Host();
+}
