@@ -125,13 +125,18 @@ public class JUCtrlListBinding extends JUCtrlValueBinding
     return getListIterBinding().getRowSetIterator();
   }
 
+  /** The list attributes; read from the list-of-values definition when not known yet. */
   public String[] getListAttrNames()
   {
+    if (_listAttrNames == null)
+      initFromServerBinding();
     return _listAttrNames;
   }
 
   public String[] getListDisplayAttrNames()
   {
+    if (mListDisplayAttrNames == null)
+      initFromServerBinding();
     return mListDisplayAttrNames;
   }
 

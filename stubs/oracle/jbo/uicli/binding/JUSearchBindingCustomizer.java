@@ -2,9 +2,9 @@
  * Stand-in for the host's search binding customizer: sets up a search region definition
  * (parameters "paramIter", "paramDC", "paramCriteria" and the "GetViewCriteria" action) and serves
  * search regions: finds, applies and executes the criteria of the view object behind "paramIter",
- * keeps the region's current criteria, builds the "VCTree" tree binding over it (criteria, rows,
- * items, values, operators), makes list bindings for items with a list of values, and keeps
- * saved searches in the metadata store when a store session is open.
+ * keeps the region's current criteria (and the criteria it served), builds the "VCTree" tree
+ * binding over it (criteria, rows, items, values, operators), makes list bindings for items with a
+ * list of values, and keeps saved searches in the metadata store when a store session is open.
  */
 package oracle.jbo.uicli.binding;
 
@@ -66,10 +66,26 @@ public class JUSearchBindingCustomizer
     def.addControlDef(action);
   }
 
+  /**
+   * The named criteria of the region's view object; a criteria the region served before stays
+   * found for the region after it is removed from the view object.
+   */
   public static ViewCriteria getViewCriteria(DCBindingContainer dc, String name)
   {
     ViewObject vo = _getViewObject(dc);
-    return (vo == null || name == null) ? null : vo.getViewCriteriaManager().getViewCriteria(name);
+    if (vo == null || name == null)
+      return null;
+    Map<String, ViewCriteria> served = (Map<String, ViewCriteria>)dc.getUserData().get(_SERVED_CRITERIA);
+    if (served == null)
+    {
+      served = new HashMap<String, ViewCriteria>();
+      dc.getUserData().put(_SERVED_CRITERIA, served);
+    }
+    ViewCriteria vc = vo.getViewCriteriaManager().getViewCriteria(name);
+    if (vc == null)
+      return served.get(name);
+    served.put(name, vc);
+    return vc;
   }
 
   public static ViewCriteria findOrCreateViewCriteria(ViewObject vo, String name)
@@ -440,6 +456,7 @@ public class JUSearchBindingCustomizer
   private static final String _VCTREE = "VCTree";
   private static final String _FILTER_CRITERIA = "__FilterViewCriteria__";
   private static final String _CURRENT_CRITERIA = "currentCriteria";
+  private static final String _SERVED_CRITERIA = "servedCriteria";
   private static final String _PERSONALIZED_CRITERIA = "personalizedCriteria";
   private static final String _ATTRIBUTES = "searchableAttributes";
 }

@@ -62,7 +62,7 @@ public class LogMessages extends ListResourceBundle {
 
     /**
      * Key/value pairs, eight per message and in the same suffix order for each. The first pair is
-     * a flag entry, not a message. MSGID values run from ADFF_BIND-00001 to ADFF_BIND-00049 in
+     * a flag entry, not a message. MSGID values run from ADFF_BIND-00001 to ADFF_BIND-00051 in
      * table order, so a new message takes the next number. The .Type values seen here are ERROR,
      * WARNING and NOTIFICATION. Every .LogLevel is "2", and .Documented is "Y" or "N". All values
      * are strings because get reads them with getString.
@@ -461,6 +461,22 @@ public class LogMessages extends ListResourceBundle {
 {"MULTIPLE_ROWS_EXIST.Category", "Programmatic"},
 {"MULTIPLE_ROWS_EXIST.LogLevel", "2"},
 {"MULTIPLE_ROWS_EXIST.Documented", "Y"},
+{"INPUT_SEARCH_INVALID_VALUE_SELECTED", "ADFv: The selected value {0} is not found in the list of the input search."},
+{"INPUT_SEARCH_INVALID_VALUE_SELECTED.MSGID", "ADFF_BIND-00050"},
+{"INPUT_SEARCH_INVALID_VALUE_SELECTED.Cause", "No row of the input search list holds the selected value."},
+{"INPUT_SEARCH_INVALID_VALUE_SELECTED.Action", "Pick a value from the list of the input search."},
+{"INPUT_SEARCH_INVALID_VALUE_SELECTED.Type", "ERROR"},
+{"INPUT_SEARCH_INVALID_VALUE_SELECTED.Category", "Programmatic"},
+{"INPUT_SEARCH_INVALID_VALUE_SELECTED.LogLevel", "2"},
+{"INPUT_SEARCH_INVALID_VALUE_SELECTED.Documented", "Y"},
+{"INPUT_SEARCH_MULTIPLE_ROWS_FOUND", "ADFv: More than one row of the input search list holds the value {0}."},
+{"INPUT_SEARCH_MULTIPLE_ROWS_FOUND.MSGID", "ADFF_BIND-00051"},
+{"INPUT_SEARCH_MULTIPLE_ROWS_FOUND.Cause", "The value attribute of the input search list is not unique."},
+{"INPUT_SEARCH_MULTIPLE_ROWS_FOUND.Action", "Contact your application support person."},
+{"INPUT_SEARCH_MULTIPLE_ROWS_FOUND.Type", "ERROR"},
+{"INPUT_SEARCH_MULTIPLE_ROWS_FOUND.Category", "Programmatic"},
+{"INPUT_SEARCH_MULTIPLE_ROWS_FOUND.LogLevel", "2"},
+{"INPUT_SEARCH_MULTIPLE_ROWS_FOUND.Documented", "Y"},
     };
 
 
@@ -875,4 +891,20 @@ public static final      String MULTIPLE_ROWS_EXIST_TYPE = "MULTIPLE_ROWS_EXIST.
 public static final      String MULTIPLE_ROWS_EXIST_CATEGORY = "MULTIPLE_ROWS_EXIST.Category";
 public static final      String MULTIPLE_ROWS_EXIST_LOGLEVEL = "MULTIPLE_ROWS_EXIST.LogLevel";
 public static final      String MULTIPLE_ROWS_EXIST_DOCUMENTED = "MULTIPLE_ROWS_EXIST.Documented";
+public static final      String INPUT_SEARCH_INVALID_VALUE_SELECTED = "INPUT_SEARCH_INVALID_VALUE_SELECTED";
+public static final      String INPUT_SEARCH_INVALID_VALUE_SELECTED_MSGID = "INPUT_SEARCH_INVALID_VALUE_SELECTED.MSGID";
+public static final      String INPUT_SEARCH_INVALID_VALUE_SELECTED_CAUSE = "INPUT_SEARCH_INVALID_VALUE_SELECTED.Cause";
+public static final      String INPUT_SEARCH_INVALID_VALUE_SELECTED_ACTION = "INPUT_SEARCH_INVALID_VALUE_SELECTED.Action";
+public static final      String INPUT_SEARCH_INVALID_VALUE_SELECTED_TYPE = "INPUT_SEARCH_INVALID_VALUE_SELECTED.Type";
+public static final      String INPUT_SEARCH_INVALID_VALUE_SELECTED_CATEGORY = "INPUT_SEARCH_INVALID_VALUE_SELECTED.Category";
+public static final      String INPUT_SEARCH_INVALID_VALUE_SELECTED_LOGLEVEL = "INPUT_SEARCH_INVALID_VALUE_SELECTED.LogLevel";
+public static final      String INPUT_SEARCH_INVALID_VALUE_SELECTED_DOCUMENTED = "INPUT_SEARCH_INVALID_VALUE_SELECTED.Documented";
+public static final      String INPUT_SEARCH_MULTIPLE_ROWS_FOUND = "INPUT_SEARCH_MULTIPLE_ROWS_FOUND";
+public static final      String INPUT_SEARCH_MULTIPLE_ROWS_FOUND_MSGID = "INPUT_SEARCH_MULTIPLE_ROWS_FOUND.MSGID";
+public static final      String INPUT_SEARCH_MULTIPLE_ROWS_FOUND_CAUSE = "INPUT_SEARCH_MULTIPLE_ROWS_FOUND.Cause";
+public static final      String INPUT_SEARCH_MULTIPLE_ROWS_FOUND_ACTION = "INPUT_SEARCH_MULTIPLE_ROWS_FOUND.Action";
+public static final      String INPUT_SEARCH_MULTIPLE_ROWS_FOUND_TYPE = "INPUT_SEARCH_MULTIPLE_ROWS_FOUND.Type";
+public static final      String INPUT_SEARCH_MULTIPLE_ROWS_FOUND_CATEGORY = "INPUT_SEARCH_MULTIPLE_ROWS_FOUND.Category";
+public static final      String INPUT_SEARCH_MULTIPLE_ROWS_FOUND_LOGLEVEL = "INPUT_SEARCH_MULTIPLE_ROWS_FOUND.LogLevel";
+public static final      String INPUT_SEARCH_MULTIPLE_ROWS_FOUND_DOCUMENTED = "INPUT_SEARCH_MULTIPLE_ROWS_FOUND.Documented";
 }

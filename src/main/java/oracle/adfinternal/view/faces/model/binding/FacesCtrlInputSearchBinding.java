@@ -531,9 +531,8 @@ public final class FacesCtrlInputSearchBinding<E>
   {
     if (values == null)
       return Collections.emptyMap();
-    // The cache is reused while its first row is alive, even if the supplied values differ from
-    // those it was built from.
-    if (_needsReinitValueRowCache())
+    // The cache is reused while its first row is alive and it holds every supplied value.
+    if (_needsReinitValueRowCache() || !_valueRowCache.keySet().containsAll(values))
     {
       _initValueRowCache(values);
     }

@@ -2178,10 +2178,11 @@ public class FacesCtrlSearchBinding extends JUFormBinding {
         }
       }
 
-      // Replaces the old child at the same index so its position among siblings is kept.
-      // Post-restore events are then delivered and the parent is added as a partial target so it
-      // is re-rendered.
-      resultsCompParent.getChildren().set(childIndex, pristineResultsComp);
+      // Replaces the old child at the same index so its position among siblings is kept (the
+      // live component, at initialization, stays where it is). Post-restore events are then
+      // delivered and the parent is added as a partial target so it is re-rendered.
+      if (pristineResultsComp != resultsComp)
+        resultsCompParent.getChildren().set(childIndex, pristineResultsComp);
       LifecycleImpl.deliverPostRestoreStateEvents(fctx, pristineResultsComp);
       rctx.addPartialTarget(resultsCompParent);
 
@@ -2219,11 +2220,12 @@ public class FacesCtrlSearchBinding extends JUFormBinding {
       custPartsLen = custMOParts.size();
 
     // Walks the customization layers from the last one down and stops at the first layer where a
-    // document is found, so the most specific layer holding a saved layout wins.
-    for (int i = custPartsLen - 1; i >= 0 && so == null; --i)
+    // document is found, so the most specific layer holding a saved layout wins. With no layer, the
+    // layer-less path that the layout is saved under is checked.
+    for (int i = custPartsLen - 1; i >= Math.min(0, custPartsLen - 1) && so == null; --i)
     {
       // for each customization layer fetch and check MDS
-      CustomizationLayer cust = custMOParts.get(i);
+      CustomizationLayer cust = (i < 0) ? null : custMOParts.get(i);
       soName = _createUniqueMDSPath(cust, vc.getName(), query.getId(), viewId, resultCompId);
       String soNameAttrChanges = soName + "-ComponentAttrChanges";
 
@@ -3759,6 +3761,9 @@ public class FacesCtrlSearchBinding extends JUFormBinding {
       // The name is set before the deep copy of qdBase, and the copy is made before the removable
       // flags are reset, so the reset applies to the copied criteria items.
       QueryDescriptorImpl newQD = new QueryDescriptorImpl(_dc, this, name);
+      // No criteria exists under the new name yet: the name goes into the cached hints until
+      // deepCopy makes the criteria.
+      newQD.setCriteriaName(null);
       // Set the name of newly created query descriptor
       newQD.setName(name);
       // perform the deep copy of 'qdBase' query descriptor.

@@ -36,6 +36,7 @@ import org.apache.myfaces.trinidad.model.LocalRowKeyIndex;
         LogUtils.getMessage("EXC_BAD_ROWINDEX", index));
 
     _index = index;
+    _key = null;
     _moveForward();
   }
 
@@ -154,7 +155,7 @@ import org.apache.myfaces.trinidad.model.LocalRowKeyIndex;
   {
     if (_key == null)
     {
-      _key = super.calculateRowKey(_parent);
+      _key = super.calculateRowKey(_node);
     }
     return _key;
   }

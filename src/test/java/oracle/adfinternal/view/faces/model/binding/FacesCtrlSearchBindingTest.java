@@ -7,14 +7,20 @@ import java.math.BigDecimal;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.EnumSet;
+import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
+import javax.faces.component.UIComponent;
+import javax.faces.component.UIPanel;
+
+import oracle.adf.share.ADFContext;
 import oracle.adf.view.rich.component.rich.RichQuery;
 import oracle.adf.view.rich.component.rich.RichQuickQuery;
 import oracle.adf.view.rich.component.rich.data.RichTable;
 import oracle.adf.view.rich.event.QueryEvent;
+import oracle.adf.view.rich.event.QueryOperationEvent;
 import oracle.adf.view.rich.model.AttributeCriterion;
 import oracle.adf.view.rich.model.AttributeDescriptor;
 import oracle.adf.view.rich.model.Criterion;
@@ -24,6 +30,15 @@ import oracle.adf.view.rich.model.QueryDescriptor;
 import oracle.adf.view.rich.model.QueryModel;
 import oracle.jbo.Row;
 import oracle.jbo.ViewCriteriaItem;
+import oracle.mds.core.MDSSession;
+import oracle.mds.core.MetadataNotFoundException;
+import oracle.mds.core.MetadataObject;
+import oracle.mds.core.StreamedObject;
+
+import org.apache.myfaces.trinidad.change.AttributeComponentChange;
+import org.apache.myfaces.trinidad.context.RequestContext;
+import org.apache.myfaces.trinidad.util.ComponentReference;
+import org.apache.myfaces.trinidadinternal.context.RequestContextFactoryImpl;
 
 import org.junit.Test;
 
@@ -32,8 +47,9 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.fail;
 
-/** S1–S5, S8: the query jobs of the search binding as the example host makes it. */
+/** S1–S8: the jobs of the search binding as the example host makes it. */
 public class FacesCtrlSearchBindingTest
 {
   @Test
@@ -135,6 +151,94 @@ public class FacesCtrlSearchBindingTest
     qd.setFilterCriteria(Collections.<String, Object>singletonMap("Name", "b"));
     _host.search.filterAction(null);
     assertEquals("[Bob]", _names());
+  }
+
+  @Test
+  public void savedSearchesAreCreatedUpdatedSelectedAndDeleted()
+  {
+    QueryModel model = _host.search.getQueryModel();
+    QueryDescriptor qd = _host.search.getQueryDescriptor();
+    QueryDescriptor system = model.getSystemQueries().get(0);
+    _set(qd, "Name", "A");
+    RichQuery query = new RichQuery();
+    QueryDescriptor mine = model.create("My Search", qd);
+    _host.search.processQueryOperation(new QueryOperationEvent(
+      query, mine, QueryOperationEvent.Operation.CREATE, Collections.<String, Object>singletonMap("name", "My Search")));
+    assertEquals("My Search", model.getUserQueries().get(0).getName());
+    assertNull(model.create(" ", qd));
+    assertSame(system, model.create("Employee Search", qd));
+
+    model.setCurrentDescriptor(mine);
+    _host.search.processQueryOperation(new QueryOperationEvent(query, mine, QueryOperationEvent.Operation.SELECT));
+    assertEquals("My Search", _host.search.getQueryDescriptor().getName());
+    _host.search.processQuery(new QueryEvent(query, _host.search.getQueryDescriptor()));
+    assertEquals("[Alice, Alex]", _names());
+
+    Map<String, Object> hints = new HashMap<String, Object>();
+    hints.put("name", "Mine");
+    hints.put("default", Boolean.TRUE);
+    model.update(mine, hints);
+    _host.search.processQueryOperation(new QueryOperationEvent(query, mine, QueryOperationEvent.Operation.UPDATE, hints));
+    assertEquals("Mine", model.getUserQueries().get(0).getName());
+    assertEquals(Boolean.FALSE, system.getUIHints().get("default"));
+
+    model.setCurrentDescriptor(system);
+    model.delete(mine);
+    _host.search.processQueryOperation(new QueryOperationEvent(query, mine, QueryOperationEvent.Operation.DELETE));
+    assertTrue(model.getUserQueries().isEmpty());
+    assertEquals(Boolean.TRUE, system.getUIHints().get("default"));
+  }
+
+  @Test
+  public void resultsLayoutIsSavedWithASearchAndRestoredWhenSelected() throws Exception
+  {
+    MDSSession store = new MDSSession();
+    store.setMetadataObject("/demo/model/Employees.xml", new MetadataObject(null));
+    ADFContext.getCurrent().setMDSSession(store);
+    RequestContext trinidad = new RequestContextFactoryImpl().createContext(_host.facesContext.getExternalContext());
+    UIComponent panel = new UIPanel();
+    RichQuery query = new RichQuery();
+    query.setId("query");
+    query.setResultComponentId("results");
+    RichTable table = new RichTable();
+    table.setId("results");
+    _host.facesContext.getViewRoot().getChildren().add(panel);
+    panel.getChildren().add(query);
+    panel.getChildren().add(table);
+    _host.facesContext.getExternalContext().getRequestMap().put(
+      "oracle.adfinternal._af_query_componentRef", ComponentReference.newUIComponentReference(query));
+
+    QueryModel model = _host.search.getQueryModel();
+    QueryDescriptor qd = _host.search.getQueryDescriptor();
+    table.addComponentChangeFilter(qd.getComponentChangeFilter(query));
+    table.addComponentChange(new AttributeComponentChange("rows", 5));
+    QueryDescriptor wide = model.create("Wide", qd);
+    _host.search.processQueryOperation(new QueryOperationEvent(
+      query, wide, QueryOperationEvent.Operation.CREATE, Collections.<String, Object>singletonMap("name", "Wide")));
+
+    QueryDescriptor system = model.getSystemQueries().get(0);
+    model.setCurrentDescriptor(system);
+    _host.search.processQueryOperation(new QueryOperationEvent(query, system, QueryOperationEvent.Operation.SELECT));
+    assertNull(panel.getChildren().get(1).getAttributes().get("rows"));
+    model.setCurrentDescriptor(wide);
+    _host.search.processQueryOperation(new QueryOperationEvent(query, wide, QueryOperationEvent.Operation.SELECT));
+    assertEquals(5, panel.getChildren().get(1).getAttributes().get("rows"));
+
+    String layout = "/persdef/query/savedSearches/employees-jspx/Wide-query/results-ComponentAttrChanges";
+    assertTrue(StreamedObject.getStreamedObject(store, layout) != null);
+    model.setCurrentDescriptor(system);
+    model.delete(wide);
+    _host.search.processQueryOperation(new QueryOperationEvent(query, wide, QueryOperationEvent.Operation.DELETE));
+    try
+    {
+      StreamedObject.getStreamedObject(store, layout);
+      fail("layout kept");
+    }
+    catch (MetadataNotFoundException e)
+    {
+      // deleted with its search
+    }
+    trinidad.release();
   }
 
   @Test
