@@ -19,11 +19,6 @@ public class Key implements Serializable
     return _values.length;
   }
 
-  public Object[] getKeyValues()
-  {
-    return _values.clone();
-  }
-
   @Override
   public boolean equals(Object other)
   {

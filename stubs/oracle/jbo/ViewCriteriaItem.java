@@ -114,15 +114,10 @@ public class ViewCriteriaItem implements AttributeDef
     _upperColumn = upperColumn;
   }
 
-  /** -1 when the item takes several values from one list selection, else 1. */
+  /** -1 when the item takes several values from one list selection; items here take one. */
   public Integer getCardinality()
   {
-    return _cardinality;
-  }
-
-  public void setCardinality(Integer cardinality)
-  {
-    _cardinality = cardinality;
+    return 1;
   }
 
   public Object getProperty(String name)
@@ -273,7 +268,6 @@ public class ViewCriteriaItem implements AttributeDef
     _removable = other._removable;
     _required = other._required;
     _upperColumn = other._upperColumn;
-    _cardinality = other._cardinality;
   }
 
   private String _text(Object value)
@@ -316,5 +310,4 @@ public class ViewCriteriaItem implements AttributeDef
   private boolean _removable;
   private String _required = "Optional";
   private Boolean _upperColumn = Boolean.FALSE;
-  private Integer _cardinality = 1;
 }

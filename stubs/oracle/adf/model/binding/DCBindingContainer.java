@@ -6,9 +6,7 @@
  */
 package oracle.adf.model.binding;
 
-import java.util.AbstractMap;
 import java.util.ArrayList;
-import java.util.Collections;
 import java.util.HashMap;
 import java.util.HashSet;
 import java.util.LinkedHashMap;
@@ -19,7 +17,7 @@ import java.util.Set;
 import oracle.adf.model.BindingContext;
 import oracle.jbo.LocaleContext;
 
-public class DCBindingContainer extends AbstractMap<String, Object>
+public class DCBindingContainer extends DCBinding
 {
   void setup(DCBindingContainerDef def, BindingContext context, DCBindingContainer parent, String id)
   {
@@ -164,12 +162,6 @@ public class DCBindingContainer extends AbstractMap<String, Object>
     release(0);
   }
 
-  @Override
-  public Object get(Object key)
-  {
-    return internalGet(String.valueOf(key));
-  }
-
   protected Object internalGet(String key)
   {
     if ("regionContainer".equals(key))
@@ -180,24 +172,6 @@ public class DCBindingContainer extends AbstractMap<String, Object>
     if (value == null)
       value = getParameterValue(key);
     return value;
-  }
-
-  @Override
-  public Set<Map.Entry<String, Object>> entrySet()
-  {
-    return Collections.emptySet();
-  }
-
-  @Override
-  public boolean equals(Object other)
-  {
-    return this == other;
-  }
-
-  @Override
-  public int hashCode()
-  {
-    return System.identityHashCode(this);
   }
 
   @Override

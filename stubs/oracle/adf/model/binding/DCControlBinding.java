@@ -1,22 +1,17 @@
 /*
  * Stand-in for the host's control binding: a named binding in a binding container, over an
- * iterator binding. Expression language reads its properties as map entries through internalGet.
+ * iterator binding.
  */
 package oracle.adf.model.binding;
 
-import java.util.AbstractMap;
-import java.util.Collections;
 import java.util.Locale;
-import java.util.Map;
-import java.util.Set;
 
 import oracle.jbo.LocaleContext;
 
-public class DCControlBinding extends AbstractMap<String, Object>
+public class DCControlBinding extends DCBinding
 {
   public DCControlBinding(Object control, DCIteratorBinding iterBinding)
   {
-    _control = control;
     _iterBinding = iterBinding;
   }
 
@@ -55,11 +50,6 @@ public class DCControlBinding extends AbstractMap<String, Object>
     _def = def;
   }
 
-  public Object getControl()
-  {
-    return _control;
-  }
-
   /** The iterator binding, or null once it or this binding is released. */
   public DCIteratorBinding getIteratorBinding()
   {
@@ -88,33 +78,9 @@ public class DCControlBinding extends AbstractMap<String, Object>
     return _released;
   }
 
-  @Override
-  public Object get(Object key)
-  {
-    return internalGet(String.valueOf(key));
-  }
-
   protected Object internalGet(String key)
   {
     return "name".equals(key) ? getName() : null;
-  }
-
-  @Override
-  public Set<Map.Entry<String, Object>> entrySet()
-  {
-    return Collections.emptySet();
-  }
-
-  @Override
-  public boolean equals(Object other)
-  {
-    return this == other;
-  }
-
-  @Override
-  public int hashCode()
-  {
-    return System.identityHashCode(this);
   }
 
   @Override
@@ -123,7 +89,6 @@ public class DCControlBinding extends AbstractMap<String, Object>
     return getFullName();
   }
 
-  private final Object _control;
   private final DCIteratorBinding _iterBinding;
   private String _name;
   private DCBindingContainer _container;

@@ -35,11 +35,6 @@ public class JUCtrlHierNodeBinding extends DCControlBinding
     _accessorName = accessorName;
   }
 
-  public JUCtrlHierBinding getHierBinding()
-  {
-    return _hierBinding;
-  }
-
   public JUCtrlHierNodeBinding getParent()
   {
     return _parent;

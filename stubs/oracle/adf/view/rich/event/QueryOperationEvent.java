@@ -1,6 +1,6 @@
 /*
  * Stand-in for the host's query operation event: a FacesEvent fired by a query component when a
- * saved search is selected, created, duplicated, deleted, updated, overridden or reset, carrying
+ * saved search is selected, created, duplicated, deleted, updated or overridden, carrying
  * the query descriptor and the changed UI hints (e.g. "name"). No listener type is stood in: the
  * host hands the event to the search binding's processQueryOperation itself.
  */
@@ -24,8 +24,7 @@ public class QueryOperationEvent extends FacesEvent
     DUPLICATE,
     DELETE,
     UPDATE,
-    OVERRIDE,
-    RESET
+    OVERRIDE
   }
 
   public QueryOperationEvent(UIComponent source, QueryDescriptor descriptor, Operation operation)
