@@ -1,11 +1,10 @@
 package oracle.adfinternal.controller.application.model;
 
-import oracle.adf.controller.faces.lifecycle.JSFLifecycle;
-import oracle.adf.controller.v2.lifecycle.PagePhaseEvent;
+import demo.Host;
+
 import oracle.adf.share.ADFContext;
 import oracle.adf.share.config.ConfigUtils;
 import oracle.adf.share.mds.ADFSessOptsEditRevNumMismatchException;
-import oracle.adf.share.mds.ADFSessionOptions;
 
 import org.junit.After;
 import org.junit.Test;
@@ -20,27 +19,21 @@ public class ADFSessionOptionsEditRevNumListenerTest
   public void reset()
   {
     System.clearProperty(ConfigUtils.ADFSOERN_CHECK_PROPERTY);
-    ADFContext.setCurrent(null);
   }
 
   @Test
   public void changedNumberSinceRenderThrowsWhenTheCheckIsOn()
   {
-    ADFSessionOptions options = new ADFSessionOptions();
-    options.setEditRevNumber(3);
-    ADFContext.getCurrent().setCurrentADFSessionOptions(options);
-    ADFSessionOptionsEditRevNumListener listener = new ADFSessionOptionsEditRevNumListener();
-    PagePhaseEvent render = new PagePhaseEvent(JSFLifecycle.JSF_RENDER_RESPONSE_ID);
-    PagePhaseEvent prepareModel = new PagePhaseEvent(JSFLifecycle.PREPARE_MODEL_ID);
-
-    listener.afterPhase(render);
+    Host host = new Host();
+    host.sessionOptions.setEditRevNumber(3);
+    host.render();
     assertEquals(3, ADFContext.getCurrent().getViewScope().get("__ADFSessOptsEditRevNum__"));
-    listener.beforePhase(prepareModel);
+    host.prepareModel();
 
-    options.setEditRevNumber(4);
+    host.sessionOptions.setEditRevNumber(4);
     try
     {
-      listener.beforePhase(prepareModel);
+      host.prepareModel();
       fail("no mismatch");
     }
     catch (ADFSessOptsEditRevNumMismatchException e)
@@ -50,7 +43,7 @@ public class ADFSessionOptionsEditRevNumListenerTest
     }
 
     System.setProperty(ConfigUtils.ADFSOERN_CHECK_PROPERTY, "false");
-    listener.beforePhase(prepareModel);
+    host.prepareModel();
     assertEquals(4, ADFContext.getCurrent().getViewScope().get("__ADFSessOptsEditRevNum__"));
   }
 }

@@ -1,5 +1,7 @@
 package oracle.adfinternal.view.faces.model;
 
+import demo.Host;
+
 import java.beans.FeatureDescriptor;
 
 import java.util.Iterator;
@@ -12,14 +14,8 @@ import javax.faces.context.FacesContext;
 import javax.servlet.jsp.el.ELException;
 import javax.servlet.jsp.el.VariableResolver;
 
-import org.apache.myfaces.test.mock.MockApplication12;
-import org.apache.myfaces.test.mock.MockExternalContext22;
-import org.apache.myfaces.test.mock.MockFacesContext22;
-import org.apache.myfaces.test.mock.MockHttpServletRequest;
-import org.apache.myfaces.test.mock.MockHttpServletResponse;
-import org.apache.myfaces.test.mock.MockServletContext;
+import org.apache.myfaces.test.mock.MockApplication22;
 
-import org.junit.After;
 import org.junit.Test;
 
 import static org.junit.Assert.assertEquals;
@@ -28,19 +24,11 @@ import static org.junit.Assert.assertNull;
 /** E2: FacesResolver asks the JSP resolver first, then Faces, and stops a nested Faces lookup. */
 public class VariableResolverUtilsTest
 {
-  @After
-  public void release()
-  {
-    FacesContext.getCurrentInstance().release();
-  }
-
   @Test
   public void jspFirstThenFacesWithRecursionGuard() throws ELException
   {
-    MockApplication12 app = new MockApplication12();
-    FacesContext fc = new MockFacesContext22(new MockExternalContext22(
-      new MockServletContext(), new MockHttpServletRequest(), new MockHttpServletResponse()));
-    ((MockFacesContext22)fc).setApplication(app);
+    Host host = new Host();
+    FacesContext fc = host.facesContext;
     fc.getExternalContext().getRequestMap().put("shared", "faces");
     fc.getExternalContext().getRequestMap().put("facesOnly", "from faces");
 
@@ -53,7 +41,7 @@ public class VariableResolverUtilsTest
     };
     final VariableResolverUtils.FacesResolver resolver = new VariableResolverUtils.FacesResolver(jsp);
     final Object[] nested = { "unset" };
-    app.addELResolver(new ELResolver()
+    ((MockApplication22)fc.getApplication()).addELResolver(new ELResolver()
     {
       public Object getValue(ELContext context, Object base, Object property)
       {
