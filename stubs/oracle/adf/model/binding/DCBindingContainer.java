@@ -134,14 +134,14 @@ public class DCBindingContainer extends DCBinding
     _exceptions.add(e);
   }
 
+  /** This stand-in validates no tokens, so there is nothing to switch. */
   public void setEnableTokenValidation(boolean enable)
   {
-    _tokenValidation = enable;
   }
 
+  /** This stand-in has no request end, so containers are never released by one. */
   public void setReleaseOnEndRequest(boolean release)
   {
-    _releaseOnEndRequest = release;
   }
 
   /** State the host keeps for this container. */
@@ -189,6 +189,4 @@ public class DCBindingContainer extends DCBinding
   private final Set<String> _removedParameters = new HashSet<String>();
   private final ArrayList _exceptions = new ArrayList();
   private final Map<String, Object> _userData = new HashMap<String, Object>();
-  private boolean _tokenValidation = true;
-  private boolean _releaseOnEndRequest = true;
 }

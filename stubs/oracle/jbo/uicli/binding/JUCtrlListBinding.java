@@ -61,9 +61,9 @@ public class JUCtrlListBinding extends JUCtrlValueBinding
     _serverBindingName = lbName;
   }
 
+  /** The list is always read when first used, so there is nothing to switch. */
   public void setFetchDataOnSetup(boolean fetch)
   {
-    _fetchDataOnSetup = fetch;
   }
 
   protected void setServerBindingName(String name)
@@ -397,7 +397,6 @@ public class JUCtrlListBinding extends JUCtrlValueBinding
   private String[] _derivedAttrNames;
   private String _serverBindingName;
   private int _listOperMode;
-  private boolean _fetchDataOnSetup = true;
   private boolean _preferredListMode;
   private final List<Map<String, Object>> _mru = new ArrayList<Map<String, Object>>();
 }
