@@ -2,11 +2,13 @@
  * Stand-in for the host's tree node binding. A node is the root (its children are the rows of
  * the tree's iterator), a row node (its children are one accessor node per accessor of its type),
  * or an accessor node (its children are rows over the beans that the accessor of its parent's
- * row gives, read through a child iterator binding). Children are kept until updateValuesFromRows.
+ * row gives, read through a child iterator binding). Children are kept until updateValuesFromRows;
+ * the root's are remade when its iterator's rows change.
  */
 package oracle.jbo.uicli.binding;
 
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.Collection;
 import java.util.Collections;
 import java.util.HashMap;
@@ -67,7 +69,9 @@ public class JUCtrlHierNodeBinding extends DCControlBinding
 
   public ArrayList getChildren()
   {
-    if (_children == null)
+    // The root's rows follow the rows of its iterator after each execution.
+    if (_children == null
+        || (_parent == null && !Arrays.equals(_childRows, getChildIteratorBinding().getAllRowsInRange())))
     {
       _children = new ArrayList();
       if (_row != null)
@@ -119,6 +123,7 @@ public class JUCtrlHierNodeBinding extends DCControlBinding
   protected void updateValuesFromRows(Row[] rows, boolean notify)
   {
     _children = new ArrayList();
+    _childRows = rows;
     for (Row row : rows)
       _children.add(_hierBinding.createNodeBinding(this, row, null));
   }
@@ -200,6 +205,7 @@ public class JUCtrlHierNodeBinding extends DCControlBinding
   private final Row _row;
   private final String _accessorName;
   private ArrayList _children;
+  private Row[] _childRows;
   private DCIteratorBinding _childIterBinding;
   private Map<String, JUCtrlValueBinding> _bindings;
 }

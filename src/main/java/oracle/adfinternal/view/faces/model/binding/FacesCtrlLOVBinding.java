@@ -1813,7 +1813,7 @@ public final class FacesCtrlLOVBinding extends JUCtrlListBinding
       {
         if (_converter != null && _converter instanceof ClientConverter)
         {
-            ((ClientConverter)_converter).getClientLibrarySource(context);
+            return ((ClientConverter)_converter).getClientLibrarySource(context);
         }
         return null;
       } 
@@ -1823,7 +1823,7 @@ public final class FacesCtrlLOVBinding extends JUCtrlListBinding
       {
         if (_converter != null && _converter instanceof ClientConverter)
         {
-            ((ClientConverter)_converter).getClientImportNames();
+            return ((ClientConverter)_converter).getClientImportNames();
         }
         return Collections.emptySet();
       } 
@@ -1833,7 +1833,7 @@ public final class FacesCtrlLOVBinding extends JUCtrlListBinding
       {
         if (_converter != null && _converter instanceof ClientConverter)
         {
-            ((ClientConverter)_converter).getClientScript(context, component);
+            return ((ClientConverter)_converter).getClientScript(context, component);
         }
         return null;
       } 
@@ -1844,7 +1844,7 @@ public final class FacesCtrlLOVBinding extends JUCtrlListBinding
       {
         if (_converter != null && _converter instanceof ClientConverter)
         {
-            ((ClientConverter)_converter).getClientConversion(context, component);
+            return ((ClientConverter)_converter).getClientConversion(context, component);
         }
         return null;
       } 

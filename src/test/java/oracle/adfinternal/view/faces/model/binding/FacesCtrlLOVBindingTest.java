@@ -3,11 +3,15 @@ package oracle.adfinternal.view.faces.model.binding;
 import demo.Host;
 
 import java.util.ArrayList;
+import java.util.Collection;
 import java.util.Collections;
 import java.util.List;
 import java.util.Map;
 
+import javax.faces.component.UIComponent;
 import javax.faces.component.UIInput;
+import javax.faces.context.FacesContext;
+import javax.faces.convert.Converter;
 import javax.faces.convert.ConverterException;
 import javax.faces.model.SelectItem;
 import javax.faces.validator.ValidatorException;
@@ -26,6 +30,7 @@ import oracle.jbo.ViewCriteriaRow;
 import oracle.jbo.server.AttributeDefImpl;
 import oracle.jbo.server.ViewObjectImpl;
 
+import org.apache.myfaces.trinidad.convert.ClientConverter;
 import org.apache.myfaces.trinidad.model.CollectionModel;
 import org.apache.myfaces.trinidad.model.RowKeySet;
 import org.apache.myfaces.trinidad.model.RowKeySetImpl;
@@ -52,6 +57,9 @@ public class FacesCtrlLOVBindingTest
   @Test
   public void typedTextFindsItsRowAndSettingCopiesIt()
   {
+    _host.facesContext.getApplication().addConverter(String.class, ScriptedConverter.class.getName());
+    assertEquals("new ScriptedConverter()",
+                 ((ClientConverter)_lov.getConverter()).getClientConversion(_host.facesContext, _component));
     Object value = _lov.getConverter().getAsObject(_host.facesContext, _component, "Research");
     assertEquals(20, value);
     _lov.getValidator().validate(_host.facesContext, _component, value);
@@ -124,23 +132,7 @@ public class FacesCtrlLOVBindingTest
     _lov.getConverter();
     ListOfValuesModel model = _lov.getListOfValuesModel();
     assertNotNull(model.getQueryModel());
-    QueryDescriptor qd = model.getQueryDescriptor();
-    for (Criterion criterion : qd.getConjunctionCriterion().getCriterionList())
-    {
-      AttributeCriterion attrCriterion = (AttributeCriterion)criterion;
-      if ("DeptName".equals(attrCriterion.getAttribute().getName()))
-        ((List<Object>)attrCriterion.getValues()).set(0, "Sales");
-    }
-    model.performQuery(qd);
-
-    CollectionModel rows = model.getTableModel().getCollectionModel();
-    List<Object> keys = new ArrayList<Object>();
-    rows.setRowIndex(0);
-    for (int i = 1; rows.isRowAvailable(); i++)
-    {
-      keys.add(rows.getRowKey());
-      rows.setRowIndex(i);
-    }
+    List<Object> keys = _queryDeptName(model, "Sales");
     assertEquals("[[[30]], [[50]]]", keys.toString());
     RowKeySet selection = new RowKeySetImpl();
     selection.add(keys.get(1));
@@ -149,6 +141,7 @@ public class FacesCtrlLOVBindingTest
     model.valueSelected(value);
     _lov.setInputValue(value);
     assertEquals(50, _host.employees.getCurrentRow().getAttribute("DeptId"));
+    assertEquals("[[[20]]]", _queryDeptName(model, "Research").toString());
 
     RowKeySet match = (RowKeySet)model.autoCompleteValue("Acc").get(0);
     assertEquals(Collections.singletonList(new Key(new Object[] { 10 })), match.iterator().next());
@@ -189,12 +182,69 @@ public class FacesCtrlLOVBindingTest
     }
   }
 
+  /** Runs the dialog's query for the department name and gives the row keys its table shows. */
+  private static List<Object> _queryDeptName(ListOfValuesModel model, String name)
+  {
+    QueryDescriptor qd = model.getQueryDescriptor();
+    for (Criterion criterion : qd.getConjunctionCriterion().getCriterionList())
+    {
+      AttributeCriterion attrCriterion = (AttributeCriterion)criterion;
+      if ("DeptName".equals(attrCriterion.getAttribute().getName()))
+        ((List<Object>)attrCriterion.getValues()).set(0, name);
+    }
+    model.performQuery(qd);
+
+    CollectionModel rows = model.getTableModel().getCollectionModel();
+    List<Object> keys = new ArrayList<Object>();
+    rows.setRowIndex(0);
+    for (int i = 1; rows.isRowAvailable(); i++)
+    {
+      keys.add(rows.getRowKey());
+      rows.setRowIndex(i);
+    }
+    return keys;
+  }
+
   private static String _labels(List<SelectItem> items)
   {
     List<String> labels = new ArrayList<String>();
     for (SelectItem item : items)
       labels.add(item.getLabel());
     return labels.toString();
+  }
+
+  /** A converter with a client script, as a page's renderer asks of it. */
+  public static class ScriptedConverter implements Converter, ClientConverter
+  {
+    public Object getAsObject(FacesContext context, UIComponent component, String value)
+    {
+      return value;
+    }
+
+    public String getAsString(FacesContext context, UIComponent component, Object value)
+    {
+      return (String)value;
+    }
+
+    public String getClientLibrarySource(FacesContext context)
+    {
+      return null;
+    }
+
+    public Collection<String> getClientImportNames()
+    {
+      return null;
+    }
+
+    public String getClientScript(FacesContext context, UIComponent component)
+    {
+      return null;
+    }
+
+    public String getClientConversion(FacesContext context, UIComponent component)
+    {
+      return "new ScriptedConverter()";
+    }
   }
 
   private final Host _host = new Host();
