@@ -148,8 +148,15 @@ public class JUSearchBindingCustomizer
   public static void applyAndExecuteViewCriteria(DCBindingContainer dc, ViewCriteria vc)
   {
     DCIteratorBinding iter = _getIteratorBinding(dc);
-    iter.getViewObject().applyViewCriteria(vc, true);
-    iter.executeQuery();
+    try
+    {
+      iter.getViewObject().applyViewCriteria(vc, true);
+      iter.executeQuery();
+    }
+    catch (RuntimeException e)
+    {
+      dc.reportException(e);
+    }
   }
 
   public static void applyAndExecuteViewCriteria(DCBindingContainer dc, String name)

@@ -516,7 +516,7 @@ public class FacesCtrlSearchBinding extends JUFormBinding {
    */
   public void filterAction(ActionEvent acEvent) {
     // Passing true differs from processQuery, which passes false after building its own criteria.
-    _addFilterCriteria((QueryDescriptorImpl)_queryDescriptor, _getLastExecutedCriteria(), true);
+    _addFilterCriteria((QueryDescriptorImpl)_getDescriptor(), _getLastExecutedCriteria(), true);
   }
 
   /**
@@ -4029,12 +4029,12 @@ public class FacesCtrlSearchBinding extends JUFormBinding {
       {
         _previousSelectedVCName = currVCName;
               
-        // The new criteria's state is saved and the old criteria is unapplied and reset before the
+        // The new criteria's state is saved and the old criteria is reset and unapplied before the
         // new one is applied. _previousSelectedVCName keeps the old name.
         vc.saveState();
-        JUSearchBindingCustomizer.unapplyViewCriteria(_dc, currVCName);
-        
         _getCurrentViewCriteria().resetCriteria();
+
+        JUSearchBindingCustomizer.unapplyViewCriteria(_dc, currVCName);
 
         ((FacesCtrlSearchBinding)_dc)._resetQueryPerformed();
         
@@ -5162,7 +5162,7 @@ public class FacesCtrlSearchBinding extends JUFormBinding {
     /**
      * Internal method for getting a Validator for the specified component
      * type, which may be null. The LOV validator is created only once per
-     * instance; later calls return null.
+     * instance; later calls return the same one.
      *
      * @param type Type to get the Validator for.
      * @return The Validator for a given ComponentType.
@@ -5178,11 +5178,12 @@ public class FacesCtrlSearchBinding extends JUFormBinding {
         JUCtrlListBinding lbndg =
           JUSearchBindingCustomizer.findOrCreateLovBinding(
             _commonDescriptor.getBindingContainer(), _criterion, 0);
-        // The validator is built only on the first call that finds an LOV binding; after that
-        // _validator is non-null, so later calls return null, not the cached instance.
-        if (lbndg instanceof FacesCtrlLOVBinding && _validator == null)
+        // The validator is built on the first call that finds an LOV binding and cached for later
+        // calls.
+        if (lbndg instanceof FacesCtrlLOVBinding)
         {
-          _validator = new QueryLOVValidator((FacesCtrlLOVBinding)lbndg);
+          if (_validator == null)
+            _validator = new QueryLOVValidator((FacesCtrlLOVBinding)lbndg);
           return _validator;
         }
       }

@@ -13,7 +13,9 @@ import java.util.Map;
 import java.util.Set;
 
 import javax.faces.component.UIComponent;
+import javax.faces.component.UIInput;
 import javax.faces.component.UIPanel;
+import javax.faces.validator.ValidatorException;
 
 import oracle.adf.share.ADFContext;
 import oracle.adf.view.rich.component.rich.RichQuery;
@@ -44,6 +46,7 @@ import org.junit.Test;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
@@ -111,6 +114,27 @@ public class FacesCtrlSearchBindingTest
     _set(qd, "Salary", new BigDecimal(5000));
     _host.search.performQuery(qd);
     assertEquals("[Carol]", _names());
+
+    // the department's validator stays for every request
+    AttributeDescriptor dept = _criterion(qd, "DeptId").getAttribute();
+    assertNotNull(dept.getValidator());
+    try
+    {
+      dept.getValidator().validate(_host.facesContext, new UIInput(), 99);
+      fail();
+    }
+    catch (ValidatorException e)
+    {
+      assertEquals("Invalid value: 99.", e.getFacesMessage().getDetail());
+    }
+
+    // a value of the wrong type is reported to the binding container, not thrown
+    Host page = new Host();
+    QueryDescriptor wrongType = page.search.getQueryDescriptor();
+    _set(wrongType, "Salary", "abc");
+    page.search.processQuery(new QueryEvent(new RichQuery(), wrongType));
+    assertFalse(page.search.isQueryPerformed());
+    assertEquals(1, page.search.getExceptionsList().size());
   }
 
   @Test
@@ -136,6 +160,12 @@ public class FacesCtrlSearchBindingTest
   @Test
   public void tableFilterCriteriaFilterTheRows()
   {
+    // a page with a quick query and a filtered table but no query panel
+    _host.search.getQueryModel();
+    ((FilterableQueryDescriptor)_host.search.getQuickQueryDescriptor()).getFilterCriteria().put("Name", "D");
+    _host.search.filterAction(null);
+    assertEquals("[Dave]", _names());
+
     FilterableQueryDescriptor qd = (FilterableQueryDescriptor)_host.search.getQueryDescriptor();
     Map<String, Object> filter = qd.getFilterCriteria();
     filter.put("Name", "A");
@@ -161,18 +191,21 @@ public class FacesCtrlSearchBindingTest
     QueryDescriptor system = model.getSystemQueries().get(0);
     _set(qd, "Name", "A");
     RichQuery query = new RichQuery();
-    QueryDescriptor mine = model.create("My Search", qd);
-    _host.search.processQueryOperation(new QueryOperationEvent(
-      query, mine, QueryOperationEvent.Operation.CREATE, Collections.<String, Object>singletonMap("name", "My Search")));
+    QueryDescriptor mine = _create(model, query, "My Search", qd);
     assertEquals("My Search", model.getUserQueries().get(0).getName());
     assertNull(model.create(" ", qd));
     assertSame(system, model.create("Employee Search", qd));
+    _set(qd, "Name", "");
+    _set(qd, "DeptId", 30);
+    _set(qd, "Salary", new BigDecimal(5000));
+    QueryDescriptor other = _create(model, query, "Search B", qd);
 
-    model.setCurrentDescriptor(mine);
-    _host.search.processQueryOperation(new QueryOperationEvent(query, mine, QueryOperationEvent.Operation.SELECT));
+    // each switch leaves only the selected search's criteria applied
+    assertEquals("[Alice, Alex]", _select(model, query, mine));
     assertEquals("My Search", _host.search.getQueryDescriptor().getName());
-    _host.search.processQuery(new QueryEvent(query, _host.search.getQueryDescriptor()));
-    assertEquals("[Alice, Alex]", _names());
+    assertEquals("[Carol]", _select(model, query, other));
+    assertEquals("[Alice, Bob, Carol, Dave, Alex]", _select(model, query, system));
+    model.setCurrentDescriptor(mine);
 
     Map<String, Object> hints = new HashMap<String, Object>();
     hints.put("name", "Mine");
@@ -185,7 +218,8 @@ public class FacesCtrlSearchBindingTest
     model.setCurrentDescriptor(system);
     model.delete(mine);
     _host.search.processQueryOperation(new QueryOperationEvent(query, mine, QueryOperationEvent.Operation.DELETE));
-    assertTrue(model.getUserQueries().isEmpty());
+    assertEquals("Search B", model.getUserQueries().get(0).getName());
+    assertEquals(1, model.getUserQueries().size());
     assertEquals(Boolean.TRUE, system.getUIHints().get("default"));
   }
 
@@ -254,6 +288,23 @@ public class FacesCtrlSearchBindingTest
     assertEquals(Boolean.TRUE, _host.evaluator.evaluate("#{bindings.EmployeesQuery.queryPerformed}"));
     _host.evaluator.evaluate("#{bindings.EmployeesQuery.reset}");
     assertFalse(_host.search.isQueryPerformed());
+  }
+
+  private QueryDescriptor _create(QueryModel model, RichQuery query, String name, QueryDescriptor qd)
+  {
+    QueryDescriptor created = model.create(name, qd);
+    _host.search.processQueryOperation(new QueryOperationEvent(
+      query, created, QueryOperationEvent.Operation.CREATE, Collections.<String, Object>singletonMap("name", name)));
+    return created;
+  }
+
+  /** Selects the search as the query panel does, runs it and gives the names of the rows found. */
+  private String _select(QueryModel model, RichQuery query, QueryDescriptor qd)
+  {
+    model.setCurrentDescriptor(qd);
+    _host.search.processQueryOperation(new QueryOperationEvent(query, qd, QueryOperationEvent.Operation.SELECT));
+    _host.search.processQuery(new QueryEvent(query, _host.search.getQueryDescriptor()));
+    return _names();
   }
 
   private static List<String> _criteria(QueryDescriptor qd)
