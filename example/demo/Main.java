@@ -3,6 +3,7 @@ package demo;
 import java.util.List;
 
 import javax.faces.component.UIInput;
+import javax.faces.convert.Converter;
 import javax.faces.model.SelectItem;
 
 import oracle.adf.view.rich.component.rich.RichQuery;
@@ -16,8 +17,8 @@ import oracle.jbo.Row;
 /**
  * One page request: the query panel's "Name" criterion gets the first argument (default "A"),
  * the query runs and the matching employees are printed; then the department list of values on
- * the first of them is shown and suggests the departments that start with the second argument
- * (default "S").
+ * the first of them, if any, is shown and suggests the departments that start with the second
+ * argument (default "S").
  */
 public final class Main
 {
@@ -43,9 +44,11 @@ public final class Main
 
     // the page shows the list of values on the current employee through its converter, then the
     // user types into it
-    Object deptId = host.deptLov.getInputValue();
-    System.out.println("Department of " + host.employees.getCurrentRow().getAttribute("Name") + ": " +
-                       host.deptLov.getConverter().getAsString(host.facesContext, new UIInput(), deptId));
+    Converter converter = host.deptLov.getConverter();
+    Row current = host.employees.getCurrentRow();
+    if (current != null)
+      System.out.println("Department of " + current.getAttribute("Name") + ": " +
+                         converter.getAsString(host.facesContext, new UIInput(), host.deptLov.getInputValue()));
     List<SelectItem> suggestions = host.deptLov.suggestItems(host.facesContext, new AutoSuggestUIHints()
     {
       public String getSubmittedValue()

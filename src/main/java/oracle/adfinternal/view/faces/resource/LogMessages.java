@@ -149,7 +149,7 @@ public class LogMessages extends ListResourceBundle {
 {"ATTRIBUTEDEF_NOT_FOUND.Category", "Programmatic"},
 {"ATTRIBUTEDEF_NOT_FOUND.LogLevel", "2"},
 {"ATTRIBUTEDEF_NOT_FOUND.Documented", "Y"},
-{"PROPERTY_NOT_SUPPORTED", "ADFv: Property \'{0}\' not supported on AttributeHints."},
+{"PROPERTY_NOT_SUPPORTED", "ADFv: Property ''{0}'' not supported on AttributeHints."},
 {"PROPERTY_NOT_SUPPORTED.MSGID", "ADFF_BIND-00011"},
 {"PROPERTY_NOT_SUPPORTED.Cause", "Application or binding metadata error."},
 {"PROPERTY_NOT_SUPPORTED.Action", "Contact your application support person to ensure binding metadata is correct."},

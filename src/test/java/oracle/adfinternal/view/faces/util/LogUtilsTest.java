@@ -22,6 +22,8 @@ public class LogUtilsTest
     Locale.setDefault(Locale.ENGLISH);
     assertEquals("ADFv: No row found for rowKey: 42.", LogUtils.getMessage("NO_ROW_FOUND", "42"));
     assertEquals("ADFv: Illegal state, parent can't be null.", LogUtils.getMessage("EXC_PARENT_NULL"));
+    assertEquals("ADFv: Property 'foo' not supported on AttributeHints.",
+                 LogUtils.getMessage("PROPERTY_NOT_SUPPORTED", "foo"));
     assertEquals("ADFv: Trouble getting the mutable document from MDS. disk full.",
                  oracle.adf.view.rich.util.LogUtils.getFormattedMessage("MDS_DOCUMENT_ERROR", "disk full"));
 
