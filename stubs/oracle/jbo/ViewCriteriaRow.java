@@ -22,12 +22,7 @@ public class ViewCriteriaRow implements Row
   public ViewCriteriaItem ensureCriteriaItem(String attrName)
   {
     ViewCriteriaItem item = getCriteriaItem(attrName);
-    if (item == null)
-    {
-      item = new ViewCriteriaItem(this, _vc.getViewObject().findAttributeDef(attrName));
-      _items.add(item);
-    }
-    return item;
+    return (item == null) ? addCriteriaItem(attrName) : item;
   }
 
   /** Adds another item on the attribute, beside any it has. */

@@ -169,8 +169,7 @@ public class JUCtrlListBinding extends JUCtrlValueBinding
 
   public int getComboDisplayAttributeCount()
   {
-    Object count = _initValue("ComboDisplayAttrCount");
-    return count == null ? 0 : Integer.parseInt(count.toString());
+    return _intInitValue("ComboDisplayAttrCount");
   }
 
   public String getNullValueString()
@@ -181,13 +180,12 @@ public class JUCtrlListBinding extends JUCtrlValueBinding
   /** 1 when a null entry follows the recently used entries of the display data. */
   public int getNullValueFlag()
   {
-    Object flag = _initValue("NullValueFlag");
-    return flag == null ? 0 : Integer.parseInt(flag.toString());
+    return _intInitValue("NullValueFlag");
   }
 
   public boolean hasMRU()
   {
-    return _getMRUCount() > 0;
+    return _intInitValue("MRUCount") > 0;
   }
 
   public int getMRUSize()
@@ -282,7 +280,7 @@ public class JUCtrlListBinding extends JUCtrlValueBinding
         if (value.equals(entry.get(_listAttrNames[0])))
           _mru.remove(entry);
       _mru.add(0, _entry(lovRow));
-      while (_mru.size() > _getMRUCount())
+      while (_mru.size() > _intInitValue("MRUCount"))
         _mru.remove(_mru.size() - 1);
     }
   }
@@ -347,15 +345,16 @@ public class JUCtrlListBinding extends JUCtrlValueBinding
     return super.internalGet(key);
   }
 
-  private int _getMRUCount()
-  {
-    Object count = _initValue("MRUCount");
-    return count == null ? 0 : Integer.parseInt(count.toString());
-  }
-
   private Object _initValue(String key)
   {
     return (getDef() == null) ? null : getDef().getInitValue(key);
+  }
+
+  /** An init value read as a number, 0 when not set. */
+  private int _intInitValue(String key)
+  {
+    Object value = _initValue(key);
+    return value == null ? 0 : Integer.parseInt(value.toString());
   }
 
   private Row[] _listRows()

@@ -361,9 +361,9 @@ public class JUSearchBindingCustomizer
     return ADFContext.getCurrent().getMDSSessionAsObject() != null;
   }
 
+  /** This stand-in keeps no per-user default criteria, so there is nothing to record. */
   public static void personalizeCriteriaName(DCBindingContainer dc, String name)
   {
-    dc.getUserData().put(_PERSONALIZED_CRITERIA, name);
   }
 
   public static void createPersonalization(ViewObject vo, ViewCriteria vc)
@@ -464,6 +464,5 @@ public class JUSearchBindingCustomizer
   private static final String _FILTER_CRITERIA = "__FilterViewCriteria__";
   private static final String _CURRENT_CRITERIA = "currentCriteria";
   private static final String _SERVED_CRITERIA = "servedCriteria";
-  private static final String _PERSONALIZED_CRITERIA = "personalizedCriteria";
   private static final String _ATTRIBUTES = "searchableAttributes";
 }
