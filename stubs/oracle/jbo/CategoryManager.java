@@ -1,23 +1,17 @@
 /*
- * Stand-in for the host's category manager: the ordered categories of a view object.
+ * Stand-in for the host's category manager: the ordered categories of a view object, of which the
+ * view objects here declare none.
  */
 package oracle.jbo;
 
-import java.util.ArrayList;
+import java.util.Collections;
 import java.util.List;
 
 public class CategoryManager
 {
-  public void addCategory(Category category)
-  {
-    _categories.add(category);
-  }
-
   public List<Category> getOrderedCategories(boolean includeHidden, Category.CategoryType type,
                                              LocaleContext locale)
   {
-    return new ArrayList<Category>(_categories);
+    return Collections.emptyList();
   }
-
-  private final List<Category> _categories = new ArrayList<Category>();
 }

@@ -1,6 +1,6 @@
 /*
  * Stand-in for the host's attribute definition of a view object, with the setters its creator
- * uses.
+ * uses: an optional attribute, always updateable, of no precision and the plain kind.
  */
 package oracle.jbo.server;
 
@@ -30,30 +30,6 @@ public class AttributeDefImpl implements AttributeDef
     return this;
   }
 
-  public AttributeDefImpl setMandatory(boolean mandatory)
-  {
-    _mandatory = mandatory;
-    return this;
-  }
-
-  public AttributeDefImpl setPrecision(int precision)
-  {
-    _precision = precision;
-    return this;
-  }
-
-  public AttributeDefImpl setUpdateableFlag(byte flag)
-  {
-    _updateableFlag = flag;
-    return this;
-  }
-
-  public AttributeDefImpl setAttributeKind(byte kind)
-  {
-    _attributeKind = kind;
-    return this;
-  }
-
   public String getName()
   {
     return _name;
@@ -71,17 +47,18 @@ public class AttributeDefImpl implements AttributeDef
 
   public int getPrecision()
   {
-    return _precision;
+    return 0;
   }
 
   public boolean isMandatory()
   {
-    return _mandatory;
+    return false;
   }
 
+  /** 2: always updateable. */
   public byte getUpdateableFlag()
   {
-    return _updateableFlag;
+    return 2;
   }
 
   public String getLOVName()
@@ -91,7 +68,7 @@ public class AttributeDefImpl implements AttributeDef
 
   public byte getAttributeKind()
   {
-    return _attributeKind;
+    return 0;
   }
 
   public AttributeHints getUIHelper()
@@ -103,8 +80,4 @@ public class AttributeDefImpl implements AttributeDef
   private final Class _javaType;
   private final AttributeHints _hints;
   private String _lovName;
-  private boolean _mandatory;
-  private int _precision;
-  private byte _updateableFlag = 2;
-  private byte _attributeKind;
 }

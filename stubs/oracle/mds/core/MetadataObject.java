@@ -1,10 +1,10 @@
 /*
  * Stand-in for the metadata store's metadata object: an XML document and the parts it was read
- * with (customization layers; empty unless the host sets them).
+ * with (customization layers; none here).
  */
 package oracle.mds.core;
 
-import java.util.ArrayList;
+import java.util.Collections;
 import java.util.List;
 
 import oracle.mds.mopart.MOPart;
@@ -25,14 +25,8 @@ public class MetadataObject
 
   public List<MOPart> getRequestedParts()
   {
-    return _requestedParts;
-  }
-
-  public void setRequestedParts(List<MOPart> requestedParts)
-  {
-    _requestedParts = new ArrayList<MOPart>(requestedParts);
+    return Collections.emptyList();
   }
 
   private final Document _document;
-  private List<MOPart> _requestedParts = new ArrayList<MOPart>();
 }

@@ -1,32 +1,15 @@
 /*
- * Stand-in for the host controller's context: the current one (null unless the host set one) and
- * its current view port.
+ * Stand-in for the host controller's context: this host runs no controller, so there is no
+ * current one.
  */
 package oracle.adf.controller.internal;
 
-public class ControllerContextFwk
+public abstract class ControllerContextFwk
 {
   public static ControllerContextFwk getInstanceFwk()
   {
-    return _instance;
+    return null;
   }
 
-  public static void setInstanceFwk(ControllerContextFwk instance)
-  {
-    _instance = instance;
-  }
-
-  public ControllerContextFwk(ViewPortContextFwk currentViewPort)
-  {
-    _currentViewPort = currentViewPort;
-  }
-
-  public ViewPortContextFwk getCurrentViewPortFwk()
-  {
-    return _currentViewPort;
-  }
-
-  private static ControllerContextFwk _instance;
-
-  private final ViewPortContextFwk _currentViewPort;
+  public abstract ViewPortContextFwk getCurrentViewPortFwk();
 }

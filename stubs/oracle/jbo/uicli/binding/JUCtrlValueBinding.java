@@ -153,12 +153,7 @@ public class JUCtrlValueBinding extends DCControlBinding
 
   public DataControl.DataChangeEventPolicy getDataChangeEventPolicy()
   {
-    return _eventPolicy;
-  }
-
-  public void setDataChangeEventPolicy(DataControl.DataChangeEventPolicy policy)
-  {
-    _eventPolicy = policy;
+    return DataControl.DataChangeEventPolicy.PPR;
   }
 
   /** Starts delivering change events after startEventId; returns the last event id. */
@@ -202,7 +197,6 @@ public class JUCtrlValueBinding extends DCControlBinding
   }
 
   private final String[] _attrNames;
-  private DataControl.DataChangeEventPolicy _eventPolicy = DataControl.DataChangeEventPolicy.PPR;
   private boolean _eventsStarted;
   private int _lastEventId;
 }

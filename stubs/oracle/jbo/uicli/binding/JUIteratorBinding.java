@@ -1,5 +1,5 @@
 /*
- * Stand-in for the host's iterator binding, with its find mode.
+ * Stand-in for the host's iterator binding, never in find mode.
  */
 package oracle.jbo.uicli.binding;
 
@@ -15,13 +15,6 @@ public class JUIteratorBinding extends DCIteratorBinding
 
   public boolean isFindMode()
   {
-    return _findMode;
+    return false;
   }
-
-  public void setFindMode(boolean findMode)
-  {
-    _findMode = findMode;
-  }
-
-  private boolean _findMode;
 }

@@ -1,7 +1,7 @@
 /*
  * Stand-in for the host's active model context: one current instance (created on first use, or
- * set by the host) telling whether the component being rendered wants active data and which
- * editable component it is, and keeping the active models registered with it.
+ * set by the host) telling whether the component being rendered wants active data (no
+ * editable component is rendered here), and keeping the active models registered with it.
  */
 package oracle.adf.view.rich.activedata;
 
@@ -40,12 +40,7 @@ public class ActiveModelContext
 
   public UIComponent getEditableValueComponent()
   {
-    return _editableValueComponent;
-  }
-
-  public void setEditableValueComponent(UIComponent component)
-  {
-    _editableValueComponent = component;
+    return null;
   }
 
   /**
@@ -97,7 +92,6 @@ public class ActiveModelContext
   }
 
   private boolean _interested;
-  private UIComponent _editableValueComponent;
   private final List<ActiveModelInfo> _infos = new ArrayList<ActiveModelInfo>();
 
   private static ActiveModelContext _current;
