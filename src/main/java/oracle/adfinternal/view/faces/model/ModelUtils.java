@@ -13,7 +13,8 @@ public final class ModelUtils
 {
   /**
    * Returns the binding behind the component's value expression: "#{bindings.Dept.inputValue}"
-   * gives the value of "#{bindings.Dept}"; null when the component has no value expression.
+   * gives the value of "#{bindings.Dept}"; null when the component has no value expression or
+   * the expression names no property.
    */
   public static Object getBinding(FacesContext context, UIComponent component)
   {
@@ -21,7 +22,10 @@ public final class ModelUtils
     if (value == null)
       return null;
     String expr = value.getExpressionString();
-    String bindingExpr = expr.substring(0, expr.lastIndexOf('.')) + "}";
+    int dot = expr.lastIndexOf('.');
+    if (dot < 0)
+      return null;
+    String bindingExpr = expr.substring(0, dot) + "}";
     ELContext elContext = context.getELContext();
     return context.getApplication().getExpressionFactory()
                   .createValueExpression(elContext, bindingExpr, Object.class).getValue(elContext);
