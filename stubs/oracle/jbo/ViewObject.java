@@ -6,6 +6,13 @@ package oracle.jbo;
 
 public interface ViewObject extends RowSet, StructureDef
 {
+  /**
+   * Query mode flags of findByViewCriteria; the stand-in's rows are all in memory, so it scans
+   * them for either.
+   */
+  int QUERY_MODE_SCAN_DATABASE_TABLES = 1;
+  int QUERY_MODE_SCAN_ENTITY_ROWS = 4;
+
   String getName();
 
   String getDefFullName();

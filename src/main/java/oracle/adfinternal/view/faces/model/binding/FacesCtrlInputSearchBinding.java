@@ -653,7 +653,8 @@ public final class FacesCtrlInputSearchBinding<E>
       vcItem.setSearchValue(i++, value);
     }
     // -1 leaves the number of fetched rows unlimited.
-    return listIterBinding.getRowSetIterator().findByViewCriteria(vc, -1, 4);
+    return listIterBinding.getRowSetIterator().findByViewCriteria(vc, -1,
+      ViewObject.QUERY_MODE_SCAN_DATABASE_TABLES | ViewObject.QUERY_MODE_SCAN_ENTITY_ROWS);
   }
 
   private static ViewCriteria _getValueToRowViewCriteria(ViewObject listVO)
