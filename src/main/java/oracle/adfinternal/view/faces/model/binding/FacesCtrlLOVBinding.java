@@ -1101,13 +1101,14 @@ public final class FacesCtrlLOVBinding extends JUCtrlListBinding
     try
    {   
     setPreferredListMode(true);
-    // Null data means the list was never built; setupListItems creates it, yet the local list
-    // stays null, so the check below still throws.
+    // Null data means the list was never built; setupListItems creates it and the list is then
+    // read again.
     List values = getDisplayData();     
     if (values == null)
     {
       // Force creation of the recently items table
       super.setupListItems(true, true);
+      values = getDisplayData();
     }
     if (values == null)
      {
