@@ -75,6 +75,8 @@ public class FacesCtrlListBinding extends JUCtrlListBinding
       Integer.parseInt(value.toString());
     int first = getMRUSize() + (getNullValueFlag() == 1 ? 1 : 0);
     Row lovRow = (index < first) ? null : getListIterBinding().getAllRowsInRange()[index - first];
+    if (index >= 0 && index < getMRUSize())
+      lovRow = _findListRow(((Map)getDisplayData().get(index)).get(getListAttrNames()[0]));
     setTargetAttrsFromLovRowAndUpdateMRU(getIteratorBinding().getCurrentRow(), lovRow);
   }
 
@@ -85,6 +87,16 @@ public class FacesCtrlListBinding extends JUCtrlListBinding
   public int getNullValueIndex()
   {
     return (getNullValueFlag() == 1) ? getMRUSize() : -1;
+  }
+
+  private Row _findListRow(Object value)
+  {
+    for (Row row : getListIterBinding().getAllRowsInRange())
+    {
+      if (value != null && value.equals(row.getAttribute(getListAttrNames()[0])))
+        return row;
+    }
+    return null;
   }
 
   private boolean _useValueForNoSelectionItem;
