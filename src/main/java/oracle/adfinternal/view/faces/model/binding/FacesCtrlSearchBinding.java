@@ -6358,15 +6358,16 @@ public class FacesCtrlSearchBinding extends JUFormBinding {
               }  
               _flattenedAttributes.add(attrDescriptor);                    
           }
-          // Groups are re-inserted in ordered-category order. This assumes every ordered category
-          // has a group: a category with no attributes gives a null group and a
-          // NullPointerException.
+          // Groups are re-inserted in ordered-category order. An ordered category with no
+          // attributes has no group and is skipped.
           if (!attribStrCategories.isEmpty()) {
               _attribCategories = new LinkedHashMap<String, GroupAttributeDescriptor>();    
               List<Category> orderedCategoryList = _getOrderedCategories();
               for (Category category : orderedCategoryList) {
                   String sCategory = category.getName();                           
                   AdfGroupAttributeDescriptor groupAttribute = attribStrCategories.get(sCategory);
+                  if (groupAttribute == null)
+                      continue;
                   groupAttribute._category = category;
                   _attribCategories.put(sCategory, (GroupAttributeDescriptor)groupAttribute);
               }
