@@ -48,7 +48,7 @@ public class LogMessages_tr extends ListResourceBundle {
   }
 
   /**
-   * This key is the first entry in the table and is paired with the Turkish word for "true." The
+   * This key is the first entry in the table and is paired with the literal word "true." The
    * key names a logging bundle type, so its value is a flag read under that name, not a message to
    * display. Renaming the key breaks that lookup.
    */
@@ -1063,7 +1063,7 @@ public class LogMessages_tr extends ListResourceBundle {
     {
       {
         ORACLE_CORE_OJDL_LOGGING_MESSAGEIDSUFFIXRESOURCEBUNDLE,
-        "do\u011fru"},
+        "true"},
       /*
    * MDS Document error
    */
