@@ -25,7 +25,7 @@ public class LogMessages_da extends ListResourceBundle {
 
 	static final Object[][] contents = {
 
-		{"oracle.core.ojdl.logging.MessageIdSuffixResourceBundle","sand"},
+		{"oracle.core.ojdl.logging.MessageIdSuffixResourceBundle","true"},
 		{"MDS_DOCUMENT_ERROR","ADFv: Problemer under hentning af dokumentet, der kan ændes, i MDS. {0}."},
 		{"MDS_DOCUMENT_ERROR.MSGID","ADFF_BIND-00001"},
 		{"MDS_DOCUMENT_ERROR.Cause","MDS-informationsbasen er måske konfigureret forkert eller er beskadiget."},

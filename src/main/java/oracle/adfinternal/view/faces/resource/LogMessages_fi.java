@@ -40,7 +40,7 @@ public class LogMessages_fi extends ListResourceBundle {
    */
   static final Object[][] contents =
 {
-{ "oracle.core.ojdl.logging.MessageIdSuffixResourceBundle", "tosi" }
+{ "oracle.core.ojdl.logging.MessageIdSuffixResourceBundle", "true" }
 , { "MDS_DOCUMENT_ERROR" 
 , "ADFv: Ongelma haettaessa muuttuvaa asiakirjaa kohteesta MDS. {0}." 
 }

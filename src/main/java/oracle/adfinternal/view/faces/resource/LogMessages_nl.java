@@ -42,7 +42,7 @@ public class LogMessages_nl extends ListResourceBundle {
   static final Object[][] contents =
   {
     // LOGGER SUFFIX VECTOR
-    {"oracle.core.ojdl.logging.MessageIdSuffixResourceBundle","waar"},
+    {"oracle.core.ojdl.logging.MessageIdSuffixResourceBundle","true"},
     // LOG MESSAGES KEYS
     {LogMessages_nl.MDS_DOCUMENT_ERROR, "ADFv: er zijn problemen bij het ophalen van het muteerbare document van MDS. {0}."},
     { LogMessages_nl.MDS_DOCUMENT_ERROR_MSGID, "ADFF_BIND-00001"},

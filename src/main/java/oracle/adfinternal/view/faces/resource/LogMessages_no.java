@@ -37,7 +37,7 @@ public class LogMessages_no extends ListResourceBundle
    */
   static final Object[][] contents =
   {
-    { "oracle.core.ojdl.logging.MessageIdSuffixResourceBundle", "sann" },
+    { "oracle.core.ojdl.logging.MessageIdSuffixResourceBundle", "true" },
     { "MDS_DOCUMENT_ERROR", "ADFv: problem med \u00e5 hente dokumentet som kan dempes, fra MDS. {0}." },
     { "MDS_DOCUMENT_ERROR.MSGID", "ADFF_BIND-00001" },
     { "MDS_DOCUMENT_ERROR.Cause", "MDS-registeret kan v\u00e6re konfigurert feil, eller det kan v\u00e6re skadet." },
