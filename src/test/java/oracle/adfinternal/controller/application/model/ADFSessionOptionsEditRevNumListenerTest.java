@@ -12,7 +12,7 @@ import org.junit.Test;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.fail;
 
-/** P1: a render records the edit revision number; a changed number before prepare-model throws, unless the check is off. */
+/** A render records the edit revision number; a changed number before prepare-model throws, unless the check is off. */
 public class ADFSessionOptionsEditRevNumListenerTest
 {
   @After

@@ -14,7 +14,7 @@ import org.junit.Test;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 
-/** E1: #{...} through the Faces EL with the caller's resolver consulted; other text through the base; setValue. */
+/** #{...} through the Faces EL with the caller's resolver consulted; other text through the base; setValue. */
 public class FacesExpressionEvaluatorTest
 {
   @Test

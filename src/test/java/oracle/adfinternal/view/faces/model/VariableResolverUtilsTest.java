@@ -21,7 +21,7 @@ import org.junit.Test;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 
-/** E2: FacesResolver asks the JSP resolver first, then Faces, and stops a nested Faces lookup. */
+/** FacesResolver asks the JSP resolver first, then Faces, and stops a nested Faces lookup. */
 public class VariableResolverUtilsTest
 {
   @Test

@@ -7,7 +7,7 @@ import org.junit.Test;
 
 import static org.junit.Assert.assertEquals;
 
-/** M1: both LogUtils classes give their bundle texts, formatted, in the default and a translated locale. */
+/** Both LogUtils classes give their bundle texts, formatted, in the default and a translated locale. */
 public class LogUtilsTest
 {
   @After

@@ -22,7 +22,7 @@ import org.junit.Test;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.fail;
 
-/** I1–I4: the backup departments input search as the example host makes it. */
+/** The backup departments input search as the example host makes it. */
 public class FacesCtrlInputSearchBindingTest
 {
   @Test

@@ -43,7 +43,7 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 
-/** L1–L6: the department list of values as the example host makes it. */
+/** The department list of values as the example host makes it. */
 public class FacesCtrlLOVBindingTest
 {
   @Test

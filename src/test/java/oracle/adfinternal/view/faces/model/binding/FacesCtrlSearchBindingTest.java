@@ -52,7 +52,7 @@ import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 
-/** S1–S8: the jobs of the search binding as the example host makes it. */
+/** The search binding's queries, saved searches and layouts, as the example host makes it. */
 public class FacesCtrlSearchBindingTest
 {
   @Test
