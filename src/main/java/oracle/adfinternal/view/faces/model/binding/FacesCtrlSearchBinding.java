@@ -742,7 +742,7 @@ public class FacesCtrlSearchBinding extends JUFormBinding {
       Collections.sort(userQueries, c);
 
       QueryDescriptor qd = 
-        (QueryDescriptor)((QueryModelImpl)getQueryModel()).getQueries().get(qdName);
+        ((QueryModelImpl)getQueryModel()).getQueries().get(qdName);
       if (qd != null) { 
         ViewCriteria vc =
           ((QueryDescriptorImpl)qd).getViewCriteria();
@@ -1502,7 +1502,7 @@ public class FacesCtrlSearchBinding extends JUFormBinding {
                 
                 AdfAttributeCriterion aCriterion = (AdfAttributeCriterion)criterion;
                     AttributeDescriptor aDescriptor =
-                    (AttributeDescriptor)aCriterion.getAttribute();
+                    aCriterion.getAttribute();
                     Class datatype = (Class)aDescriptor.getType();
                     AttributeDescriptor.ComponentType ctype = aDescriptor.getComponentType();
                     //
@@ -3492,8 +3492,8 @@ public class FacesCtrlSearchBinding extends JUFormBinding {
     {
       // The returned context is not used.
       FacesContext.getCurrentInstance();      
-      UIComponent queryComponent = (UIComponent)_queryComponentRef.getComponent();
-      UIComponent resultsComponent = (UIComponent)_resultsComponentRef.getComponent();
+      UIComponent queryComponent = _queryComponentRef.getComponent();
+      UIComponent resultsComponent = _resultsComponentRef.getComponent();
       // While the query component still exists, attribute changes are recorded instead of applied.
       // RowKeySetAttributeChange is excluded.
       if (queryComponent != null)
@@ -3688,7 +3688,7 @@ public class FacesCtrlSearchBinding extends JUFormBinding {
         } else if (features.contains(FilterableQueryDescriptor.FilterFeature.CASE_SENSITIVE)) {
           criterion.setMatchCase(true);
         }
-        return (V)value;
+        return value;
       }
       return null;
     }
@@ -5140,7 +5140,7 @@ public class FacesCtrlSearchBinding extends JUFormBinding {
       if (valueNode != null)
         timeZoneId = ((String)valueNode.getHint("SearchValue", null, "TimeZoneID"));
       else
-        timeZoneId = (String)_commonDescriptor.getHint("TimeZoneID");
+        timeZoneId = _commonDescriptor.getHint("TimeZoneID");
 
       if (timeZoneId != null)
         return TimeZone.getTimeZone(timeZoneId);
@@ -5268,7 +5268,7 @@ public class FacesCtrlSearchBinding extends JUFormBinding {
       {
         if (_LOG.isFine())
           _LOG.fine("ADFv: AdfAttributeDescriptor#getComponentType():: return operator based component type.");
-        String value = (String)((AttributeDescriptor.Operator)operator).getValue();
+        String value = (String)operator.getValue();
         if (JUSearchBindingCustomizer.isLOVSupportedForOperator(value))
         {
           if(_isMultiSelectEnabled())
@@ -5430,7 +5430,7 @@ public class FacesCtrlSearchBinding extends JUFormBinding {
         return true;
       else if (isLOVDefined() && (operator != null))
       {
-        String value = (String)((AttributeDescriptor.Operator)operator).getValue();
+        String value = (String)operator.getValue();
         if (JUSearchBindingCustomizer.isLOVSupportedForOperator(value))
         {
           if (_LOG.isFine())
@@ -5512,7 +5512,7 @@ public class FacesCtrlSearchBinding extends JUFormBinding {
       
       if (indexedCriteria.size() == 1)
         {
-          Criterion criterion = (Criterion)indexedCriteria.get(0);
+          Criterion criterion = indexedCriteria.get(0);
             
           AttributeDescriptor attr =
             ((AttributeCriterion)criterion).getAttribute();
@@ -5768,7 +5768,7 @@ public class FacesCtrlSearchBinding extends JUFormBinding {
               if (_isListBinding) 
                 _values.add(_getListBinding(i));
               else
-                _values.add((JUCtrlValueBinding)((JUCtrlValueBinding)valueNode.getBindings().get(SEARCH_VALUE)));
+                _values.add((JUCtrlValueBinding)valueNode.getBindings().get(SEARCH_VALUE));
             }
         } // else of if (_isListBinding ..)
       } 

@@ -125,7 +125,7 @@ import org.apache.myfaces.trinidad.model.LocalRowKeyIndex;
     // The finished container becomes the current node again, so its next sibling follows it.
     _node = _parent;
     _parent = _node.getParent();
-    _nodeIterator = (Iterator) _nodelistStack.poll();
+    _nodeIterator = _nodelistStack.poll();
   }
   
   public int getRowIndex()
