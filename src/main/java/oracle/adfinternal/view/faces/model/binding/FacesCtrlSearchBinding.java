@@ -164,7 +164,7 @@ public class FacesCtrlSearchBinding extends JUFormBinding {
     
     private String _autoExecTrackingPropName;
     
-    private String _VIEW_PAGE_PATH = null;
+    private String _viewPagePath = null;
     
     private Pattern _andPattern;
     private Pattern _orPattern;
@@ -1431,7 +1431,7 @@ public class FacesCtrlSearchBinding extends JUFormBinding {
             }
         }
 
-        private void _releaseCriteria(boolean bReleaseData, boolean flag) {
+        private void _releaseCriteria(boolean bReleaseData, boolean bDropReferences) {
             if (_LOG.isFine())
                 _LOG.fine("ADFv: _releaseCriteria():: release criteria.");
             if (_quickQueryDescriptor != null)
@@ -1449,9 +1449,9 @@ public class FacesCtrlSearchBinding extends JUFormBinding {
             _bReloadData = true;
 
         }
-        // When flag is false, the released objects stay referenced so they can be reused; when
-        // true, they are dropped and must be rebuilt.
-        if (flag) {
+        // When bDropReferences is false, the released objects stay referenced so they can be
+        // reused; when true, they are dropped and must be rebuilt.
+        if (bDropReferences) {
              _quickQueryDescriptor = null;
                 _queryDescriptor = null;
                 _queryModel = null;
@@ -1985,10 +1985,10 @@ public class FacesCtrlSearchBinding extends JUFormBinding {
     {
       // The physical page path is resolved once per binding instance and reused for every later
       // view id.
-      if (_VIEW_PAGE_PATH == null)
-        _VIEW_PAGE_PATH = _getPagePath(viewId);
+      if (_viewPagePath == null)
+        _viewPagePath = _getPagePath(viewId);
 
-      MOReference moRef = mdsSession.getMOReference(_VIEW_PAGE_PATH);
+      MOReference moRef = mdsSession.getMOReference(_viewPagePath);
       MetadataObject mo = mdsSession.getMutableMO(moRef);
 
       List<MOPart> parts =   mo.getRequestedParts();
@@ -2517,10 +2517,10 @@ public class FacesCtrlSearchBinding extends JUFormBinding {
 
         @Override
         public void postFlushException(MDSTransContext mdsTransCon) {
-            Exception whatever = mdsTransCon.getException();
+            Exception flushException = mdsTransCon.getException();
             MDSSession mdsSession = mdsTransCon.getMDSSession();
-            if (whatever != null) {
-                _LOG.warning(whatever.getMessage());
+            if (flushException != null) {
+                _LOG.warning(flushException.getMessage());
             }            
             if (mdsSession != null && mdsSession.hasChanges())
                 mdsSession.cancelChanges();  
@@ -2609,22 +2609,22 @@ public class FacesCtrlSearchBinding extends JUFormBinding {
      */
     private Map<String,Category> _initializeValidCategoryMap() {
         List<Category> categories =null;
-        Object o = null;       
+        Object categoryManager = null;       
         Map<String,Category> validCategories = null;
         final ViewCriteria criteria = _getCurrentViewCriteria();
         final ViewObject vo = criteria.getViewObject();
         if (vo instanceof ViewObjectImpl) {
             // Only these two view object types expose a category manager. For any other type the
             // result is the empty map.
-            o = ((ViewObjectImpl) vo).ensureCategoryManager();
+            categoryManager = ((ViewObjectImpl) vo).ensureCategoryManager();
         } else {
             if (vo instanceof ViewUsageImpl) {
-                o = ((ViewUsageImpl) vo).ensureCategoryManager();
+                categoryManager = ((ViewUsageImpl) vo).ensureCategoryManager();
             }
         }
-        if (o != null) {
+        if (categoryManager != null) {
             categories =
-                    ((CategoryManager) o).getOrderedCategories(false, Category.CategoryType.ATTRIBUTE,
+                    ((CategoryManager) categoryManager).getOrderedCategories(false, Category.CategoryType.ATTRIBUTE,
                     getLocaleContext());            
         }
         if (categories == null)
