@@ -1934,7 +1934,7 @@ public class FacesCtrlSearchBinding extends JUFormBinding {
   {
     try
     {
-      // Serialize AttributeChangeMap object to ByteArrayOutputStream
+      // Serialize AttributeComponentChangeMap object to ByteArrayOutputStream
       final ByteArrayOutputStream out = new ByteArrayOutputStream();
       final ObjectOutputStream oos = new ObjectOutputStream(out);
       oos.writeObject(serializableObj);
@@ -2957,8 +2957,7 @@ public class FacesCtrlSearchBinding extends JUFormBinding {
                 return Boolean.TRUE;                
                 
               ViewObject vo = vc.getViewObject();
-              boolean isCustom = !vcCustNameValue.equals(_getCustNameValue(vo));
-              return isCustom;
+              return !vcCustNameValue.equals(_getCustNameValue(vo));
             }
 
             if (key.equals("default"))
@@ -3182,9 +3181,7 @@ public class FacesCtrlSearchBinding extends JUFormBinding {
      */
     public ViewCriteria getViewCriteria()
     {
-      ViewCriteria vc =
-        JUSearchBindingCustomizer.getViewCriteria(_dc, _vcName);
-      return vc;
+      return JUSearchBindingCustomizer.getViewCriteria(_dc, _vcName);
     }
 
     /**
@@ -3285,8 +3282,7 @@ public class FacesCtrlSearchBinding extends JUFormBinding {
       
       for (Criterion criterion : criteria)
       {
-        String crtRemoveName = ((AttributeCriterion)criterion).getAttribute().getName();
-        criteriaNames.add(crtRemoveName);
+        criteriaNames.add(((AttributeCriterion)criterion).getAttribute().getName());
       }
       
       for (String criteriaName : criteriaNames)
@@ -3781,8 +3777,7 @@ public class FacesCtrlSearchBinding extends JUFormBinding {
       // the default check, so the uniqueness check can see it.
       _addQueryMap(newQD);
 
-      boolean isDefault = newQD.getDefault();
-      if (isDefault)
+      if (newQD.getDefault())
         _ensureUniqueDefaultCriteria(newQD);
 
       // State is saved last so that it includes any default flag changes made just above.
@@ -3846,8 +3841,7 @@ public class FacesCtrlSearchBinding extends JUFormBinding {
       _attrs = new ArrayList<AttributeDescriptor>();
       for (AttributeDef def : attrDefs)
       {
-        AdfAttributeDescriptor attr = new AdfAttributeDescriptor(_dc, def);
-        _attrs.add(attr);
+        _attrs.add(new AdfAttributeDescriptor(_dc, def));
       }
       return _attrs;
     }
@@ -3871,8 +3865,7 @@ public class FacesCtrlSearchBinding extends JUFormBinding {
         if (category == null || category.length() == 0 ||
             _getValidCategories().get(category) == null)
         {
-          AdfAttributeDescriptor attr = new AdfAttributeDescriptor(_dc, def);
-          _grpAttrs.add(attr);
+          _grpAttrs.add(new AdfAttributeDescriptor(_dc, def));
         }
       }
       // Now add the AttribCategories to the main Descriptor list
@@ -4123,8 +4116,7 @@ public class FacesCtrlSearchBinding extends JUFormBinding {
       * if there is a default defined for another Query Descriptor, then we mark that
       * false.
       */
-      boolean isDefault = qd.getDefault();
-      if (isDefault)
+      if (qd.getDefault())
         _ensureUniqueDefaultCriteria(descriptor);
 
       /*
@@ -4201,8 +4193,8 @@ public class FacesCtrlSearchBinding extends JUFormBinding {
                 {
                     name = vc.getName();
                 }
-                // The default criteria is never listed, whether matched by display name or by its
-                // internal name.
+                // A criteria is not listed when its display name, or its internal name if it has
+                // none, is "__DefaultViewCriteria__".
                 if (name.equals("__DefaultViewCriteria__"))
                 {
                     continue;
@@ -5425,8 +5417,7 @@ public class FacesCtrlSearchBinding extends JUFormBinding {
      */
     boolean isListBindingRequired(AttributeDescriptor.Operator operator)
     {
-      int ctrlType = _commonDescriptor.getControlType();
-      if (ctrlType == 115) 
+      if (_commonDescriptor.getControlType() == 115)
         return true;
       else if (isLOVDefined() && (operator != null))
       {
@@ -5683,8 +5674,7 @@ public class FacesCtrlSearchBinding extends JUFormBinding {
             // value is not re-validated.
             if (isModified)
             {
-                boolean isValid = _binding.__isValidValue(object);
-                if (!isValid)
+                if (!_binding.__isValidValue(object))
                 {
                     String detail = FacesCtrlLOVBinding.__getMessage("INVALID_VALUE",
                                               _binding.getLocaleContext().getLocale(),
@@ -5933,10 +5923,7 @@ public class FacesCtrlSearchBinding extends JUFormBinding {
             
       FacesCtrlHierNodeBinding criterionNode = ((AdfAttributeCriterion)_criterion)._getBinding();
       
-      JUCtrlListBinding lb = 
-        JUSearchBindingCustomizer.findOrCreateLovBinding(_dc, criterionNode, index);             
-
-      return lb;
+      return JUSearchBindingCustomizer.findOrCreateLovBinding(_dc, criterionNode, index);
     }
     
     private List<JUCtrlValueBinding> getValues() {
@@ -6088,8 +6075,7 @@ public class FacesCtrlSearchBinding extends JUFormBinding {
     private void _loadCriterionList() {
       if (_LOG.isFine())
           _LOG.fine("ADFv: AdfConjunctionCriterion#getCriterionList():: load criterion list");
-      boolean bReloadData = ((FacesCtrlSearchBinding)_dc)._bReloadData;
-      if (bReloadData)
+      if (((FacesCtrlSearchBinding)_dc)._bReloadData)
         JUSearchBindingCustomizer.rebuildVCTree(_dc);      
       ((FacesCtrlSearchBinding)_dc)._bReloadData = false;
 
