@@ -34,8 +34,7 @@ abstract class CurrencyRowKeySet extends RowKeySet implements Serializable
   @Override
   public Iterator iterator()
   {
-    Object currentRowKey = _computeCurrentRowKey();
-    return new Iter(currentRowKey);
+    return new Iter(_computeCurrentRowKey());
   }
   
   public boolean isContainedByDefault()

@@ -124,8 +124,7 @@ class FacesCommonAttributeDescriptor
    */
   public int getControlType()
   {
-    int ctrlType = _attrDef.getUIHelper().getControlType(_dc.getLocaleContext());
-    return ctrlType;
+    return _attrDef.getUIHelper().getControlType(_dc.getLocaleContext());
   }
   
   public String getDescription()

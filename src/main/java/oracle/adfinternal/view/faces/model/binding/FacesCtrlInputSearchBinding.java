@@ -8,7 +8,6 @@ import java.util.HashMap;
 import java.util.LinkedHashSet;
 import java.util.LinkedList;
 import java.util.List;
-import java.util.Locale;
 import java.util.Map;
 import java.util.Set;
 import java.util.StringTokenizer;
@@ -243,8 +242,7 @@ public final class FacesCtrlInputSearchBinding<E>
       
       // Convert data.
       Map<String, Object> rawData = (Map)entry.getValue().get("data");
-      Map<String, Object> convertedRowData = _convertRawRowData(fac, rawData);
-      convertedSuggestionObj.put("data", convertedRowData);
+      convertedSuggestionObj.put("data", _convertRawRowData(fac, rawData));
 
       // The converted key is used as the map key, so two raw keys that convert to the same value
       // keep only the last entry.
@@ -450,8 +448,7 @@ public final class FacesCtrlInputSearchBinding<E>
 
   private Object _convertKey(GenericConverterFactory fac, Object key)
   {
-    Class<?> keyType = _getValueAttributeType();
-    return _typeConvert(fac, key, keyType);
+    return _typeConvert(fac, key, _getValueAttributeType());
   }
 
   /**
@@ -493,8 +490,7 @@ public final class FacesCtrlInputSearchBinding<E>
 
   private String _getInvalidValueMessage(Object value)
   {
-    Locale locale = getLocaleContext().getLocale();
-    return __getMessage("INVALID_VALUE", locale, value);
+    return __getMessage("INVALID_VALUE", getLocaleContext().getLocale(), value);
   }
 
   /**
@@ -624,8 +620,7 @@ public final class FacesCtrlInputSearchBinding<E>
     List<Row> rows = new LinkedList<Row>();
     while (iter.hasNext())
     {
-      Row row = iter.next();
-      rows.add(row);
+      rows.add(iter.next());
     }
     return rows;
   }

@@ -695,13 +695,12 @@ public final class FacesCtrlLOVBinding extends JUCtrlListBinding
        // index 3. Unlike getItems, no extra slot is skipped for a null entry.
        int index = (mruSize <= 0) ? 0 : mruSize;
 
-       // Fetch all data in to Map list.
+       // One select item per entry after the MRU entries.
        for (int i = index; i <  listSize; i++)
        {
          // the prompt of each entry is used as the label
          String label = ((Map)values.get(i)).get("prompt").toString();
-         SelectItem row = new SelectItem(((Map)values.get(i)).get(attr),label);                 
-         items.add(row);
+         items.add(new SelectItem(((Map)values.get(i)).get(attr),label));
        }
        
        return items;
@@ -923,8 +922,7 @@ public final class FacesCtrlLOVBinding extends JUCtrlListBinding
    */
   public int getDisplayWidth()
   {
-    AttributeDef attr = getAttributeDef();
-    AttributeHints hints = attr.getUIHelper();
+    AttributeHints hints = getAttributeDef().getUIHelper();
     LocaleContext locale = getLocaleContext();
     // The DISPLAYWIDTH hint is read as a string and parsed; a non-numeric value throws
     // NumberFormatException.
@@ -1881,21 +1879,21 @@ public final class FacesCtrlLOVBinding extends JUCtrlListBinding
       boolean isModified = binding.processNewInputValue(value);
       if (isModified)
       {
-        Object isValid = binding._validateInputValue(value);
+        Object error = binding._validateInputValue(value);
         // Convert the message to Faces Message and throw
-        if (isValid != null)
+        if (error != null)
         {
 
           FacesMessage message = null;
           
-          if (isValid instanceof Throwable)
+          if (error instanceof Throwable)
           {
-            Throwable t = (Throwable)isValid;
+            Throwable t = (Throwable)error;
             message = MessageFactory.getMessage(t);
           }
           else
           {
-            String detail = isValid.toString();
+            String detail = error.toString();
             message = new FacesMessage(FacesMessage.SEVERITY_ERROR, detail, detail);
           }
           throw new ValidatorException(message);
@@ -2065,11 +2063,10 @@ public final class FacesCtrlLOVBinding extends JUCtrlListBinding
           }
           _cacheCriteriaMap(null);
           List<Object> list = new ArrayList<Object>(1);
-          List<Key> keySet = new ArrayList<Key>();
-          Key key = rows[0].getKey();
-          keySet.add(key);
+          List<Key> rowKey = new ArrayList<Key>();
+          rowKey.add(rows[0].getKey());
           RowKeySet rowkeySet = new RowKeySetImpl();
-          rowkeySet.add(keySet);
+          rowkeySet.add(rowKey);
           list.add(rowkeySet);
           return Collections.unmodifiableList(list);
         }
