@@ -18,7 +18,6 @@ import java.util.Map;
 import oracle.adf.model.bean.DCDataRow;
 import oracle.adf.model.binding.DCControlBinding;
 import oracle.adf.model.binding.DCIteratorBinding;
-import oracle.jbo.AttributeDef;
 import oracle.jbo.AttributeHints;
 import oracle.jbo.LocaleContext;
 import oracle.jbo.Row;
@@ -178,8 +177,7 @@ public class JUCtrlHierNodeBinding extends DCControlBinding
 
   private AttributeHints _hints(String attrName)
   {
-    AttributeDef def = _row.getStructureDef().findAttributeDef(attrName);
-    return def.getUIHelper();
+    return _row.getStructureDef().findAttributeDef(attrName).getUIHelper();
   }
 
   private LocaleContext _locale(LocaleContext locale)

@@ -391,7 +391,7 @@ public class JUSearchBindingCustomizer
     }
   }
 
-  /** Writes the criteria's name and properties to the metadata store. */
+  /** Writes the criteria's name and display name to the metadata store. */
   private static void _savePersonalization(ViewObject vo, ViewCriteria vc)
   {
     MDSSession session = (MDSSession)ADFContext.getCurrent().getMDSSessionAsObject();

@@ -42,10 +42,9 @@ public class ADFSessionOptionsEditRevNumListener
         (ADFSessionOptions)ADFContext.getCurrent().getCurrentADFSessionOptions();
       if (adfSOs != null)
       {
-        int editRevNumber = adfSOs.getEditRevNumber();
         // Stored here so the next request's prepare model check can detect a change made in
         // between.
-        viewScope.put("__ADFSessOptsEditRevNum__", editRevNumber);
+        viewScope.put("__ADFSessOptsEditRevNum__", adfSOs.getEditRevNumber());
       }
     }  
   }
@@ -94,10 +93,7 @@ public class ADFSessionOptionsEditRevNumListener
           if (editRevNumber != oldSOEditNum &&
               ConfigUtils.isADFSOERNCheckEnabled())
           {
-            ADFSessOptsEditRevNumMismatchException mismatchExc = 
-              new ADFSessOptsEditRevNumMismatchException(oldSOEditNum, 
-                                                         editRevNumber);
-           throw mismatchExc;
+            throw new ADFSessOptsEditRevNumMismatchException(oldSOEditNum, editRevNumber);
           }
         }
         // Records the number now in effect so the render phase and later requests compare against
